@@ -1,0 +1,36 @@
+package app.playlist;
+
+/**
+ * Fetches a catalog for url, using the name and url of the given TrustedSource.
+ */
+public final class ActionTask extends X3.i_2 implements e4.e_2 {
+    public final String url;
+    public final TrustedSource credentials;
+
+    public ActionTask(String url, TrustedSource credentials, V3.c_2 completion) {
+        super(2, completion);
+        this.url = url;
+        this.credentials = credentials;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        N1.h_2.X(obj);
+        TrustedSource source = this.credentials;
+        String name = source.name;
+        String sourceUrl = source.url;
+        return ChannelCatalog.fetch(this.url, name, sourceUrl);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p4.x_2 scope = (p4.x_2) obj;
+        return ((ActionTask) m((V3.c_2) obj2, scope)).o(R3.m_2.a);
+    }
+
+    @Override
+    public final V3.c_2 m(V3.c_2 completion, Object value) {
+        // A new task carries the same url and source into each run.
+        return new ActionTask(this.url, this.credentials, completion);
+    }
+}

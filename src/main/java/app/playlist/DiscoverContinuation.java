@@ -1,0 +1,24 @@
+package app.playlist;
+
+public final class DiscoverContinuation extends X3.c_2 {
+    public Object data;
+    public int label;
+    public ChannelCatalog resultA;
+    public ChannelCatalog resultB;
+    public ChannelCatalog resultC;
+
+    public DiscoverContinuation(V3.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label, then re-enters fetchBrightcoveStream
+     * with this same object.
+     */
+    @Override
+    public final Object o(Object data) {
+        this.data = data;
+        this.label |= Integer.MIN_VALUE;
+        return ChannelCatalog.fetchBrightcoveStream(this);
+    }
+}

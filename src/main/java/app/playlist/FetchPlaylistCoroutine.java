@@ -1,0 +1,37 @@
+package app.playlist;
+
+/**
+ * Runs ChannelCatalog.fetch on ChannelCatalog.secondary with the stored query and label. Its
+ * return value becomes the coroutine result.
+ */
+public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
+
+    public final String query;
+    public final String labelText;
+
+    public FetchPlaylistCoroutine(String query, String labelText, V3.c_2 continuation) {
+        this.query = query;
+        this.labelText = labelText;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        p4.x_2 scope = (p4.x_2) scopeArg;
+        // h() builds a fresh copy through m() and calls its o() directly with Unit.
+        return ((FetchPlaylistCoroutine) m((V3.c_2) continuationArg, scope)).o(R3.m_2.a);
+    }
+
+    @Override
+    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+        return new FetchPlaylistCoroutine(this.query, this.labelText, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        N1.h_2.X(result);
+        ChannelCatalog channelCatalog = ChannelCatalog.secondary;
+        String labelText = this.labelText;
+        return ChannelCatalog.fetch(channelCatalog, this.query, labelText, null, 4);
+    }
+}

@@ -1,0 +1,93 @@
+package app.playlist;
+
+/**
+ * Holds a playlist found in a repository, together with its ranking figures. equals and hashCode
+ * cover all ten fields.
+ */
+public final class GitHubSource {
+    public final String repository;
+    public final String url;
+    public final String path;
+    public final int stars;
+    public final int score;
+    public final int channelCount;
+    public final int sampledChannels;
+    public final int liveSamples;
+    public final int confidence;
+    public final Playlist playlist;
+
+    public GitHubSource(String repository, String url, String path, int stars, int score, int channelCount, int sampledChannels, int liveSamples, int confidence, Playlist playlist) {
+        f4.j_2.e(url, "url");
+        this.repository = repository;
+        this.url = url;
+        this.path = path;
+        this.stars = stars;
+        this.score = score;
+        this.channelCount = channelCount;
+        this.sampledChannels = sampledChannels;
+        this.liveSamples = liveSamples;
+        this.confidence = confidence;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GitHubSource)) {
+            return false;
+        }
+        GitHubSource gitHubSource = (GitHubSource) other;
+        // Two sources are equal only when every field matches, including the counts and the
+        // playlist. The playlist may be null.
+        return f4.j_2.a(this.repository, gitHubSource.repository) && f4.j_2.a(this.url, gitHubSource.url) && f4.j_2.a(this.path, gitHubSource.path) && this.stars == gitHubSource.stars && this.score == gitHubSource.score && this.channelCount == gitHubSource.channelCount && this.sampledChannels == gitHubSource.sampledChannels && this.liveSamples == gitHubSource.liveSamples && this.confidence == gitHubSource.confidence && f4.j_2.a(this.playlist, gitHubSource.playlist);
+    }
+
+    @Override
+    public final int hashCode() {
+        // repository is dereferenced directly, so hashCode throws NullPointerException when
+        // repository is null. The other fields fold in with multiplier 31 in declaration order.
+        int combined = A.v_2.b(this.confidence, A.v_2.b(this.liveSamples, A.v_2.b(this.sampledChannels, A.v_2.b(this.channelCount, A.v_2.b(this.score, A.v_2.b(this.stars, A.v_2.d(A.v_2.d(this.repository.hashCode() * 31, 31, this.url), 31, this.path), 31), 31), 31), 31), 31), 31);
+        Playlist playlist = this.playlist;
+        // A null playlist adds 0, so hashCode stays consistent with equals for entries that have
+        // no playlist.
+        return combined + (playlist == null ? 0 : playlist.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String repository = this.repository;
+        String url = this.url;
+        String path = this.path;
+        int stars = this.stars;
+        int score = this.score;
+        int channelCount = this.channelCount;
+        int sampledChannels = this.sampledChannels;
+        int liveSamples = this.liveSamples;
+        int confidence = this.confidence;
+        Playlist playlist = this.playlist;
+        StringBuilder sb = new StringBuilder("GitHubSource(repository=");
+        sb.append(repository);
+        sb.append(", url=");
+        sb.append(url);
+        sb.append(", path=");
+        sb.append(path);
+        sb.append(", stars=");
+        sb.append(stars);
+        sb.append(", score=");
+        sb.append(score);
+        sb.append(", channelCount=");
+        sb.append(channelCount);
+        sb.append(", sampledChannels=");
+        sb.append(sampledChannels);
+        sb.append(", liveSamples=");
+        sb.append(liveSamples);
+        sb.append(", confidence=");
+        sb.append(confidence);
+        sb.append(", playlist=");
+        sb.append(playlist);
+        sb.append(")");
+        return sb.toString();
+    }
+}

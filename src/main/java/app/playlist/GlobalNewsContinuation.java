@@ -1,0 +1,23 @@
+package app.playlist;
+
+public final class GlobalNewsContinuation extends X3.c_2 {
+    public Object data;
+    public int label;
+    public ChannelCatalog resultA;
+    public ChannelCatalog resultB;
+
+    public GlobalNewsContinuation(V3.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Records the value, sets the sign bit of label and re-enters fetchGlobalNews with this
+     * object.
+     */
+    @Override
+    public final Object o(Object data) {
+        this.data = data;
+        this.label |= Integer.MIN_VALUE;
+        return ChannelCatalog.fetchGlobalNews(this);
+    }
+}

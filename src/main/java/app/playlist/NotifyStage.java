@@ -1,0 +1,24 @@
+package app.playlist;
+
+public final class NotifyStage implements e4.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final e4.a_2 onClick;
+
+    public NotifyStage(String label, boolean selected, e4.a_2 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+    }
+
+    /**
+     * The constructor's changed argument is not stored, so SelectableChip always receives x(7).
+     */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.F_2 composer = (V.F_2) composerArg;
+        int updatedChanged = V.p_2.x(7);
+        ChannelScreens.SelectableChip(label, selected, onClick, composer, updatedChanged);
+        return R3.m_2.a;
+    }
+}

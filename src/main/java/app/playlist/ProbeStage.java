@@ -1,0 +1,30 @@
+package app.playlist;
+
+public final class ProbeStage implements e4.e_2 {
+    public final ContentScope scope;
+    public final boolean visible;
+    public final m0.o_2 modifier;
+    public final e4.a_2 onDismiss;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ProbeStage(ContentScope scope, boolean visible, m0.o_2 modifier, e4.a_2 onDismiss, int changed) {
+        this.scope = scope;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.F_2 composer = (V.F_2) composerArg;
+        // Passes x(1) rather than a value from the caller, so the flags never depend on how this
+        // object was built.
+        int updatedChanged = V.p_2.x(1);
+        m0.o_2 modifier = this.modifier;
+        e4.a_2 onDismiss = this.onDismiss;
+        ChannelScreens.DismissibleBanner(scope, visible, modifier, onDismiss, composer, updatedChanged);
+        return R3.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.playlist;
+
+import java.util.List;
+
+public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
+    public final ChannelViewModel viewModel;
+    public final f4.r_2 progress;
+    public final List items;
+
+    public ProgressUpdateCoroutine(
+            final ChannelViewModel viewModel,
+            final V3.c_2 $completion,
+            final f4.r_2 progress,
+            final List items
+    ) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+        this.progress = progress;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(final Object p1, final Object p2) {
+        p4.x_2 scope = (p4.x_2) p1;
+        // Each call builds a fresh instance through m and runs it at once with Unit.
+        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) m((V3.c_2) p2, scope);
+        R3.m_2 unit = R3.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final V3.c_2 m(final V3.c_2 $completion, final Object value) {
+        return new ProgressUpdateCoroutine(this.viewModel, $completion, this.progress, this.items);
+    }
+
+    @Override
+    public final Object o(final Object $result) {
+        N1.h_2.X($result);
+        float proportionpercent = this.progress.i;
+        int count = this.items.size();
+        // A count below 1 is raised to 1 so an empty list never divides by zero. With progress.i =
+        // 3, four items give 0.75 and no items give 3.
+        if (count < 1) {
+            count = 1;
+        }
+
+        proportionpercent /= (float) count;
+        this.viewModel.progressFlow.h(proportionpercent);
+        return R3.m_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.playlist;
+
+import android.net.Uri;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Reads the whole file at $uri as text in charset n4.a_2.a and returns it as the coroutine result.
+ */
+public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
+
+    public final Uri $uri;
+    public final ChannelViewModel this$0;
+
+    public ReadPlaylistFileCoroutine(ChannelViewModel channelViewModel, Uri uri, V3.c_2 continuation) {
+        this.this$0 = channelViewModel;
+        this.$uri = uri;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        p4.x_2 scope = (p4.x_2) scopeArg;
+        return ((ReadPlaylistFileCoroutine) m((V3.c_2) continuationArg, scope)).o(R3.m_2.a);
+    }
+
+    @Override
+    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+        return new ReadPlaylistFileCoroutine(this.this$0, this.$uri, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            N1.h_2.X(result);
+            InputStream openInputStream = this.this$0.context.getContentResolver().openInputStream(this.$uri);
+            // ContentResolver.openInputStream may return null, and that case becomes an
+            // IllegalStateException.
+            if (openInputStream == null) {
+                throw new IllegalStateException("Could not open playlist file");
+            }
+            InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, n4.a_2.a);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+            String text;
+            try {
+                // close() runs only after a successful read. On failure, the reader and the first
+                // exception go to h4.a_2.m before the rethrow.
+                text = J4.g_2.L(bufferedReader);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } catch (Throwable th2) {
+                    h4.a_2.m(bufferedReader, th);
+                    throw th2;
+                }
+            }
+            bufferedReader.close();
+            return text;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.playlist;
+
+/**
+ * Holds state for ChannelCatalog.fetchCbc across re-entry.
+ */
+public final class ReferenceLoadContinuation extends X3.c_2 {
+    public ChannelCatalog catalog;
+    public ChannelCatalog firstRef;
+    public Object result;
+    public int label;
+
+    public ReferenceLoadContinuation(V3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object object) {
+        this.result = object;
+        // Sets the sign bit of label, then re-enters fetchCbc with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelCatalog.fetchCbc(this);
+    }
+}

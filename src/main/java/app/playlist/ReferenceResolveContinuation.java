@@ -1,0 +1,25 @@
+package app.playlist;
+
+/**
+ * Holds state for ChannelCatalog.resolveBrightcove across re-entry.
+ */
+public final class ReferenceResolveContinuation extends X3.c_2 {
+    public ChannelCatalog catalog;
+    public ChannelCatalog firstRef;
+    public ChannelCatalog secondRef;
+    public BrightcoveReference brightcoveRef;
+    public Object result;
+    public int label;
+
+    public ReferenceResolveContinuation(V3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object o(Object object) {
+        this.result = object;
+        // Sets the sign bit of label before re-entering resolveBrightcove with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelCatalog.resolveBrightcove(this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.playlist;
+
+/**
+ * Coroutine that reruns importPlaylist for one playlist on the view model, always with true.
+ */
+public final class RefreshPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
+
+    public final Playlist $playlist;
+    public final ChannelViewModel this$0;
+
+    public RefreshPlaylistCoroutine(ChannelViewModel channelViewModel, Playlist playlist, V3.c_2 continuation) {
+        this.this$0 = channelViewModel;
+        this.$playlist = playlist;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        p4.x_2 scope = (p4.x_2) scopeArg;
+        RefreshPlaylistCoroutine coroutine = (RefreshPlaylistCoroutine) m((V3.c_2) continuationArg, scope);
+        R3.m_2 unit = R3.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+        // value is ignored. Each continuation gets a new instance holding the same view model and
+        // playlist.
+        return new RefreshPlaylistCoroutine(this.this$0, this.$playlist, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        N1.h_2.X(result);
+        this.this$0.importPlaylist(this.$playlist, true);
+        return R3.m_2.a;
+    }
+}

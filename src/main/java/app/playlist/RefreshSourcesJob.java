@@ -1,0 +1,39 @@
+package app.playlist;
+
+public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
+    public final ChannelViewModel viewModel;
+    public final Playlist playlist;
+
+    public RefreshSourcesJob(ChannelViewModel viewModel, Playlist playlist, V3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+    }
+
+    /**
+     * Builds a fresh job through m and runs it at once. It always returns unit, whatever
+     * loadPlaylist does.
+     */
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        p4.x_2 scope = (p4.x_2) scopeArg;
+        RefreshSourcesJob job = (RefreshSourcesJob) m((V3.c_2) continuationArg, scope);
+        R3.m_2 unit = R3.m_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+        return new RefreshSourcesJob(viewModel, playlist, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        N1.h_2.X(result);
+        Playlist playlist = this.playlist;
+        // Every refresh passes true as the second argument.
+        viewModel.loadPlaylist(playlist, true);
+        return R3.m_2.a;
+    }
+}

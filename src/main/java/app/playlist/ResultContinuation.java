@@ -1,0 +1,24 @@
+package app.playlist;
+
+/**
+ * Holds source and catalog across a resume of findByuTvStreams.
+ */
+public final class ResultContinuation extends X3.c_2 {
+
+    public ChannelSource source;
+    public ChannelCatalog catalog;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits before re-entering.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelSource.findByuTvStreams(this);
+    }
+
+    public ResultContinuation(V3.c_2 continuation) {
+        super(continuation);
+    }
+}
