@@ -1,0 +1,19 @@
+package S3;
+
+/** Stand-in for kotlin.collections.EmptyList (minified S3.v_2): the one empty, read-only list is i. */
+public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final v_2 i = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,33 @@
+package a;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Stand-in for an R8-merged static class (minified a.a_2): the app's XMLTV time parser. */
+public final class a_2 {
+    private static final Pattern XMLTV_TIME = Pattern.compile("(\\d{14})\\s*([+-]\\d{4})?.*");
+
+    private a_2() {
+    }
+
+    /** An XMLTV time such as "20240101120000 +0100" in epoch milliseconds (UTC when no offset is given); 0 when absent or unreadable. */
+    public static long L(String value) {
+        if (value == null) {
+            return 0L;
+        }
+        Matcher matcher = XMLTV_TIME.matcher(value.trim());
+        if (!matcher.matches()) {
+            return 0L;
+        }
+        try {
+            LocalDateTime time = LocalDateTime.parse(matcher.group(1), DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+            ZoneOffset offset = matcher.group(2) == null ? ZoneOffset.UTC : ZoneOffset.of(matcher.group(2));
+            return time.toInstant(offset).toEpochMilli();
+        } catch (RuntimeException e) {
+            return 0L;
+        }
+    }
+}

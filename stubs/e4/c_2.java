@@ -1,0 +1,11 @@
+package e4;
+
+/** Stand-in for kotlin.jvm.functions.Function1 (minified e4.c_2): a(x) is invoke(x). */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, R3.c_2 {
+    Object a(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return a(value);
+    }
+}

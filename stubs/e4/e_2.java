@@ -1,0 +1,11 @@
+package e4;
+
+/** Stand-in for kotlin.jvm.functions.Function2 (minified e4.e_2): h(x, y) is invoke(x, y). */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, R3.c_2 {
+    Object h(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return h(first, second);
+    }
+}
