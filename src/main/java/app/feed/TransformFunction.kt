@@ -184,11 +184,11 @@ class TransformFunction(val kind: Int) : Function1<Any?, Any?> {
                 ChannelItem(
                     name = "Al Jazeera English",
                     url = p0,
-                    logoUrl = null,
-                    subtitle = "News · Official source",
+                    logo = null,
+                    category = "News · Official source",
                     tvgId = "aljazeeraenglish.qa",
-                    guideSortTitle = sortTitle,
-                    group = "QA",
+                    shortName = sortTitle,
+                    country = "QA",
                     language = "English",
                     addedAt = System.currentTimeMillis(),
                 )

@@ -6,6 +6,7 @@ package app.playlist;
 public final class ActionTask extends X3.i_2 implements e4.e_2 {
     public final String url;
     public final TrustedSource credentials;
+    public int label;
 
     public ActionTask(String url, TrustedSource credentials, V3.c_2 completion) {
         super(2, completion);
@@ -16,10 +17,19 @@ public final class ActionTask extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object o(Object obj) {
         N1.h_2.X(obj);
+        // The first run starts the download with this task as its continuation; a suspended
+        // download resumes it with the text.
+        Object text = obj;
+        if (label++ == 0) {
+            text = GuideRepository.INSTANCE.fetchText(this.url, 18000, java.util.Collections.emptyMap(), 8000000, this);
+            if (text == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return text;
+            }
+        }
         TrustedSource source = this.credentials;
         String name = source.name;
         String sourceUrl = source.url;
-        return ChannelCatalog.fetch(this.url, name, sourceUrl);
+        return GuideRepository.INSTANCE.parsePlaylist((String) text, name, sourceUrl);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.playlist
 
+import java.net.URI
+import java.util.Locale
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -20,12 +22,12 @@ suspend fun loadChannelCatalog(): List<ChannelItem> = coroutineScope {
         .filter {
             // A name matching both patterns goes only to the conservative category, and only if it
             // came from the news playlist.
-            !ChannelPatterns.conservativeNewsPattern.containsMatchIn(it.name) &&
-                ChannelPatterns.christianPattern.containsMatchIn(it.name)
+            !ChannelPatterns.conservativeNewsPattern.containsMatchIn(it.name.lowercase(Locale.ROOT)) &&
+                ChannelPatterns.christianPattern.containsMatchIn(it.name.lowercase(Locale.ROOT))
         }
         .map { it.copy(category = "Christian TV") }
     val conservativeNewsUpstreams = upstreams.getOrElse(1) { emptyList<ChannelItem>() }
-        .filter { ChannelPatterns.conservativeNewsPattern.containsMatchIn(it.name) }
+        .filter { ChannelPatterns.conservativeNewsPattern.containsMatchIn(it.name.lowercase(Locale.ROOT)) }
         .map { it.copy(category = "Conservative TV & News") }
 
     val catalog: List<ChannelItem> = christianUpstreams +
@@ -35,9 +37,21 @@ suspend fun loadChannelCatalog(): List<ChannelItem> = coroutineScope {
     // wins a shared URL; the sort is stable for equal host keys.
     val safeCatalog = catalog
         .filter { it.url.startsWith("https://", ignoreCase = true) }
-        .filter { UrlSafety.isSafeUrl(it.url) }
+        .filter { UrlSafety.isPublicHttpUrl(it.url) }
         .distinctBy { it.url }
         .sortedBy { hostKey(it) }
 
     safeCatalog
 }
+
+/** One category playlist's channels; one that cannot be read gives none. */
+private suspend fun batch(url: String): List<ChannelItem> = try {
+    GuideRepository.parsePlaylist(GuideRepository.fetchText(url), url.substringAfterLast('/'), url).channels
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    emptyList()
+}
+
+/** Sort key grouping a channel with the others on its stream host. */
+private fun hostKey(channel: ChannelItem): String = runCatching { URI(channel.url).host.orEmpty().lowercase(Locale.ROOT) }.getOrDefault("")

@@ -108,14 +108,14 @@ class ChannelModelFactory(val id: Int) : (Any?) -> Any? {
                 language = "English",
                 addedAt = System.currentTimeMillis(),
             )
-            9 -> S3.o_2.X((value as ChannelGroup).channels)
+            9 -> S3.o_2.X((value as Playlist).channels)
             10 -> {
                 val channel = value as ChannelItem
                 // Names are tried in the order tvgId, shortName, then name; a null tvgId or
                 // shortName is skipped.
                 sequenceOf(channel.tvgId, channel.shortName, channel.name).filterNotNull()
             }
-            11 -> S3.o_2.X((value as ChannelGroup).channels)
+            11 -> S3.o_2.X((value as Playlist).channels)
             // Strips trailing punctuation that a link match picked up.
             12 -> (value as MatchResult).value.trimEnd(')', '.', ',', ';', ']', '}', '>', '`')
             13 -> {

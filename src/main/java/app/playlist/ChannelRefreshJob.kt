@@ -16,7 +16,29 @@ suspend fun refreshChannels(urls: List<String>, enabled: Set<String>, now: Long,
     val seen = HashSet<String>()
     // add returns false for a repeated key, so the first programme is kept.
     val merged = parsed.filter { seen.add(ChannelNameNormalizer.normalize(it.channelId) + "|" + it.start + "|" + it.title) }
-    val channels = withContext(Dispatchers.Default) { match(merged) }
+    val channels = withContext(Dispatchers.Default, GroupChannelsByEpgKey(ArrayList(merged), null).asBlock<Map<String, List<Programme>>>())
 
     withContext(Dispatchers.Main) { persistChannels(store, channels, merged) }
+}
+
+/**
+ * Hands a loaded guide to the view model: the programmes by channel key and as one list, and the
+ * active channels' upcoming programmes.
+ */
+private fun persistChannels(store: ChannelViewModel, channels: Map<String, List<Programme>>, programmes: List<Programme>) {
+    store.epgByChannel = channels
+    store.guideListFlow.value = programmes
+    store.upcomingFlow.value = RecentRowsLoader(store.activeChannels, channels, System.currentTimeMillis(), null).o(R3.m_2.a)
+    store.setStatus("TV guide: ${programmes.size} programmes for ${channels.size} channels")
+}
+
+/** The guide load the task runner runs, built from the Java side with its inputs. */
+class ChannelRefreshJob(
+    private val urls: List<String>,
+    private val enabled: Set<String>,
+    private val now: Long,
+    private val store: ChannelViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() = refreshChannels(urls, enabled, now, store)
 }

@@ -8,8 +8,8 @@ internal object ChannelSource {
         // Any fetch or parse failure gives an empty list, so only the fixed fallback stream is
         // probed.
         val fromPlaylist = runCatching {
-            val body = ChannelCatalog.fetchText(ChannelUrls.BYU_TV_URL, timeoutMs = 10000, maxBytes = 8000000)
-            ChannelCatalog.parser.channelsFromText(body, sourceUrl = ChannelUrls.BYU_TV_URL).channels.filter {
+            val body = GuideRepository.fetchText(ChannelUrls.BYU_TV_URL, timeout = 10000, maxBytes = 8000000)
+            GuideRepository.parsePlaylist(body, sourceUrl = ChannelUrls.BYU_TV_URL).channels.filter {
                 it.tvgId?.startsWith("BYUTV", ignoreCase = true) == true ||
                         it.name.replace(" ", "").startsWith("BYUtv", ignoreCase = true)
             }
@@ -19,13 +19,13 @@ internal object ChannelSource {
         val urls = (fromPlaylist.map { it.url } +
                 "https://d13j8jpstr8iqz.cloudfront.net/BYUtv.m3u8")
             .distinct()
-        return firstReachableUrl(urls) { url -> byuTvChannel(url, fromPlaylist) }
+        return firstReachableUrl(urls) { url -> ChannelLookup(0, fromPlaylist).a(url) as ChannelItem }
     }
 
     /** KSL 5 TV; scrapes the watchit page for its m3u8 source, then a fixed fallback stream. */
     suspend fun fetchKslChannel(): ChannelItem? {
         val scraped = runCatching {
-            val html = ChannelCatalog.fetchText("https://www.ksl.com/watchit", timeoutMs = 10000, maxBytes = 2000000)
+            val html = GuideRepository.fetchText("https://www.ksl.com/watchit", timeout = 10000, maxBytes = 2000000)
             extractKslSource(html)
         }.getOrDefault(emptyList())
         val urls = (scraped +
@@ -54,11 +54,28 @@ internal object ChannelSource {
             // Non-HTTPS and unsafe hosts are skipped without a probe; an empty list or no
             // reachable URL returns null.
             if (!url.startsWith("https://", ignoreCase = true)) continue
-            if (!UrlSafety.isResolvableSafeHost(url)) continue
+            if (!UrlSafety.isResolvablePublicUrl(url)) continue
             // Stops at the first reachable URL, so later candidates are never probed and create
             // runs at most once.
-            if (ReachabilityProbe.probe(url).first) return create(url)
+            if (StreamProbe.probe(url).first) return create(url)
         }
         return null
     }
 }
+
+/** Where the BYUtv entries are listed. */
+internal object ChannelUrls {
+    const val BYU_TV_URL = "https://iptv-org.github.io/iptv/categories/religious.m3u"
+}
+
+/** The KSL 5 TV channel at a stream URL. */
+internal fun kslChannel(url: String) = ChannelItem(
+    name = "KSL 5 TV",
+    url = url,
+    category = "Latter-day Saints",
+    tvgId = "KSLTV.us",
+    shortName = "KSL 5",
+    country = "US",
+    language = "English",
+    addedAt = System.currentTimeMillis(),
+)

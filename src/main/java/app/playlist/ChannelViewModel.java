@@ -82,6 +82,8 @@ public final class ChannelViewModel {
     public final V.h0_2 preferredLanguage;
     public final V.h0_2 redditClientId;
     public final V.h0_2 redditUserAgent;
+    public final V.h0_2 githubPlaylists;
+    public final V.h0_2 redditPlaylists;
 
     public ChannelViewModel(Context context) {
         this.context = context;
@@ -133,6 +135,8 @@ public final class ChannelViewModel {
         guideListFlow = V.p_2.p(empty);
         upcomingFlow = V.p_2.p(empty);
         favoritesFlow = V.p_2.p(empty);
+        githubPlaylists = V.p_2.p(empty);
+        redditPlaylists = V.p_2.p(empty);
         curateSettingsFlow = V.p_2.p(new CuratePreferences(null, 0, 511));
         String stringValue = prefs.getString("preferredLanguage", "English");
         // A null stored value is replaced by the same default, so the flow never holds null.
@@ -327,7 +331,7 @@ public final class ChannelViewModel {
                 }
                 destination2.add(channel2);
             }
-            destination.add(Playlist.copy$default(item, null, destination2, null, false, null, 0L, 0L, 1015));
+            destination.add(Playlist.copy(item, null, destination2, null, false, null, 0L, 0L, 1015));
         }
         setPlaylists(destination);
         ChannelItem selectedValue = getSelectedChannel();
@@ -757,7 +761,8 @@ public final class ChannelViewModel {
 
     /**
      * An incoming playlist replaces an existing one that has the same source URL or the same name.
-     * It keeps that playlist's id and creation time, and the update time is set to now.
+     * It keeps that playlist's id and creation time, and the update time is set to now. A missing
+     * source URL (a file import) matches by name alone.
      */
     public final void importPlaylist(Playlist incoming, boolean activate) {
         f4.j_2.e(incoming, "playlist");
@@ -769,7 +774,7 @@ public final class ChannelViewModel {
                 break;
             }
             element = iterator.next();
-        } while (!f4.j_2.a(((Playlist) element).sourceUrl, incoming.sourceUrl)
+        } while ((incoming.sourceUrl == null || !f4.j_2.a(((Playlist) element).sourceUrl, incoming.sourceUrl))
                 && !f4.j_2.a(((Playlist) element).name, incoming.name));
         Playlist existing = (Playlist) element;
         Iterable existingChannels = null;
@@ -814,7 +819,7 @@ public final class ChannelViewModel {
             mergedChannels.add(channelItem);
         }
         // For a playlist seen for the first time, its own id and createdAt are kept.
-        Playlist merged = Playlist.copy$default(incoming, id, mergedChannels, null, false, null, createdAt, now, 246);
+        Playlist merged = Playlist.copy(incoming, id, mergedChannels, null, false, null, createdAt, now, 246);
         ArrayList updatedPlaylists;
         if (existing == null) {
             updatedPlaylists = S3.o_2.m0(J4.g_2.E(merged), getPlaylists());
@@ -874,10 +879,10 @@ public final class ChannelViewModel {
                     countries.add(country);
                 }
             }
-            SourceIndex index = TrustedSourceRegistry.INDEX;
+            TrustedSourceRegistry index = TrustedSourceRegistry.INSTANCE;
             ArrayList countryKeys = new ArrayList<>(S3.p_2.T(countries));
             for (String country : (ArrayList<String>) countries) {
-                countryKeys.add(TrustedSourceRegistry.countryKey(country));
+                countryKeys.add(TrustedSourceRegistry.normalize(country));
             }
             // The eight most frequent channel countries select the trusted guide sources.
             Iterable topCountries = S3.o_2.q0(S3.o_2.p0(
@@ -886,7 +891,7 @@ public final class ChannelViewModel {
             for (Map.Entry entry : (Iterable<Map.Entry>) topCountries) {
                 topKeys.add((String) entry.getKey());
             }
-            List trustedUrls = TrustedSourceRegistry.guideUrlsFor(S3.o_2.v0(topKeys));
+            List trustedUrls = TrustedSourceRegistry.epgUrlsFor(S3.o_2.v0(topKeys));
             List epgUrls = playlist.epgUrls;
             // A playlist with four or fewer guide URLs puts its own URLs before the trusted ones.
             // With more than four, the trusted URLs come first.

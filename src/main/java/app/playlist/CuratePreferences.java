@@ -8,9 +8,9 @@ import java.util.Set;
  * [scanReddit]).
  */
 public final class CuratePreferences {
-    public final Set languages;
-    public final Set countries;
-    public final Set categories;
+    public final Set<String> languages;
+    public final Set<String> countries;
+    public final Set<String> categories;
     public final String naturalLanguage;
     public final int maxChannels;
     public final boolean preferHd;

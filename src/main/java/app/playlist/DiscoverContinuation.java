@@ -3,9 +3,9 @@ package app.playlist;
 public final class DiscoverContinuation extends X3.c_2 {
     public Object data;
     public int label;
-    public ChannelCatalog resultA;
-    public ChannelCatalog resultB;
-    public ChannelCatalog resultC;
+    public GuideRepository resultA;
+    public GuideRepository resultB;
+    public GuideRepository resultC;
 
     public DiscoverContinuation(V3.c_2 continuation) {
         super(continuation);
@@ -19,6 +19,6 @@ public final class DiscoverContinuation extends X3.c_2 {
     public final Object o(Object data) {
         this.data = data;
         this.label |= Integer.MIN_VALUE;
-        return ChannelCatalog.fetchBrightcoveStream(this);
+        return GuideRepository.INSTANCE.fetchBrightcoveStream(this);
     }
 }

@@ -1,14 +1,14 @@
 package app.playlist;
 
 /**
- * Function object for ChannelNameNormalizer.epgMatchKey. The arity and descriptor passed to the
+ * Function object for ChannelNameNormalizer.normalize. The arity and descriptor passed to the
  * superclass must stay in step with that one-String, String-returning method.
  */
 public final class EpgMatchKeyFunction extends f4.h_2 implements e4.c_2 {
     public static final EpgMatchKeyFunction INSTANCE;
 
     static {
-        INSTANCE = new EpgMatchKeyFunction(1, ChannelNameNormalizer.class, "epgMatchKey", "epgMatchKey(Ljava/lang/String;)Ljava/lang/String;", 1);
+        INSTANCE = new EpgMatchKeyFunction(1, ChannelNameNormalizer.class, "normalize", "normalize(Ljava/lang/String;)Ljava/lang/String;", 1);
     }
 
     public EpgMatchKeyFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -20,6 +20,6 @@ public final class EpgMatchKeyFunction extends f4.h_2 implements e4.c_2 {
         // The argument is cast to String, so a value of another type throws ClassCastException.
         String key = (String) object;
         f4.j_2.e(key, "p0");
-        return ChannelNameNormalizer.epgMatchKey(key);
+        return ChannelNameNormalizer.normalize(key);
     }
 }

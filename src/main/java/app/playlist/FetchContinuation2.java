@@ -3,8 +3,8 @@ package app.playlist;
 public final class FetchContinuation2 extends X3.c_2 {
     public Object data;
     public int label;
-    public ChannelCatalog resultA;
-    public ChannelCatalog resultB;
+    public GuideRepository resultA;
+    public GuideRepository resultB;
 
     public FetchContinuation2(V3.c_2 continuation) {
         super(continuation);
@@ -17,6 +17,6 @@ public final class FetchContinuation2 extends X3.c_2 {
     public final Object o(Object data) {
         this.data = data;
         this.label |= Integer.MIN_VALUE;
-        return ChannelCatalog.fetchDwStream(this);
+        return GuideRepository.INSTANCE.fetchDwStream(this);
     }
 }

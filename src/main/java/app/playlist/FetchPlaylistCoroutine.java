@@ -1,8 +1,8 @@
 package app.playlist;
 
 /**
- * Runs ChannelCatalog.fetch on ChannelCatalog.secondary with the stored query and label. Its
- * return value becomes the coroutine result.
+ * Parses the stored playlist text with GuideRepository.parsePlaylist under the stored label, with no
+ * source URL. Its return value becomes the coroutine result.
  */
 public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
 
@@ -10,9 +10,9 @@ public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final String labelText;
 
     public FetchPlaylistCoroutine(String query, String labelText, V3.c_2 continuation) {
+        super(2, continuation);
         this.query = query;
         this.labelText = labelText;
-        super(2, continuation);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object o(Object result) {
         N1.h_2.X(result);
-        ChannelCatalog channelCatalog = ChannelCatalog.secondary;
+        GuideRepository channelCatalog = GuideRepository.INSTANCE;
         String labelText = this.labelText;
-        return ChannelCatalog.fetch(channelCatalog, this.query, labelText, null, 4);
+        return channelCatalog.parsePlaylist(this.query, labelText, null);
     }
 }

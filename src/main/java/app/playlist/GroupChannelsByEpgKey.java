@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Groups the captured channel list by ChannelNameNormalizer.epgMatchKey of each item's channelId.
+ * Groups the captured channel list by ChannelNameNormalizer.normalize of each item's channelId.
  * Keys keep first-seen order, and each bucket is sorted.
  */
 public final class GroupChannelsByEpgKey extends X3.i_2 implements e4.e_2 {
@@ -38,7 +38,7 @@ public final class GroupChannelsByEpgKey extends X3.i_2 implements e4.e_2 {
         // Items must be Programme instances, or the cast throws. Items that map to the same key
         // end up in one list.
         for (Object item : this.$channels) {
-            String key = ChannelNameNormalizer.epgMatchKey(((Programme) item).channelId);
+            String key = ChannelNameNormalizer.normalize(((Programme) item).channelId);
             Object bucket = grouped.get(key);
             if (bucket == null) {
                 bucket = new ArrayList();

@@ -1,6 +1,6 @@
 package app.playlist
 
-import common.ChannelFactory
+import app.feed.TransformFunction
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -10,6 +10,7 @@ import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -17,9 +18,9 @@ import kotlinx.coroutines.withContext
 object GuideRepository : y4.j_2 {
 
     suspend fun rankChannels(
-        library: GuideStateCopier,
-        onProgress: LanguageSelectLambda,
-    ): GuideResult {
+        library: CuratePreferences,
+        onProgress: (String) -> Unit,
+    ): CurateResult {
         val terms = linkedSetOf<String>()
         terms += library.languages.map { it.lowercase(Locale.ROOT) }
         terms += library.countries.map { it.lowercase(Locale.ROOT) }
@@ -40,7 +41,7 @@ object GuideRepository : y4.j_2 {
         val favorites = TrustedSourceRegistry.sources
             .map { source ->
                 val tagHits = source.tags.count { terms.contains(it) }
-                val labelHits = terms.count { source.label.lowercase(Locale.ROOT).contains(it) }
+                val labelHits = terms.count { source.name.lowercase(Locale.ROOT).contains(it) }
                 // Example: 1 label hit, 2 tag hits, priority 70 and a "general" tag give 25 + 120
                 // + 70 - 25 = 190.
                 source to (labelHits * 25 + tagHits * 60 + source.priority - if (source.tags.contains("general")) 25 else 0)
@@ -97,7 +98,7 @@ object GuideRepository : y4.j_2 {
         if (candidates.isEmpty()) throw IllegalArgumentException("No playlist source could be downloaded")
         onProgress("Ranking ${candidates.size} channels by relevance, metadata, and stream quality\u2026")
         // Requests outside 40 to 3200 are clamped, so even a limit of 0 yields up to 40 channels.
-        val limit = library.channelLimit.coerceIn(40, 3200)
+        val limit = library.maxChannels.coerceIn(40, 3200)
 
         val scored = candidates.values
             .filter { it.first.url.startsWith("https://", ignoreCase = true) }
@@ -180,9 +181,9 @@ object GuideRepository : y4.j_2 {
         val label = terms.filter { it !in setOf("english", "quality", "hd") }.take(3)
             .joinToString(" \u00b7 ") { tag -> tag.replaceFirstChar { it.titlecase(Locale.ROOT) } }
         val title = if (label.isBlank()) "English Refined" else label
-        val epgUrls = if (library.includeCountryGuides) TrustedSourceRegistry.epgUrlsFor(library.countries) else emptyList()
+        val epgUrls = if (library.includeEpg) TrustedSourceRegistry.epgUrlsFor(library.countries) else emptyList()
         // Up to 4 repository names and 3 forum titles are shown, and an empty list is omitted.
-        val githubNames = githubSources.take(4).joinToString(", ") { it.name }.takeUnless { it.isBlank() }
+        val githubNames = githubSources.take(4).joinToString(", ") { it.repository }.takeUnless { it.isBlank() }
         val redditNames = redditSources.take(3).joinToString(", ") { it.title }.takeUnless { it.isBlank() }
         val githubLabel = githubNames?.let { "GitHub: $it" }
         val redditLabel = redditNames?.let { "Reddit: $it" }
@@ -195,14 +196,8 @@ object GuideRepository : y4.j_2 {
             summary = (library.languages + library.countries + library.categories).joinToString(" \u00b7 ")
         }
         val description = summary + if (credits.isBlank()) "" else " \u00b7 $credits"
-        val playlist = Playlist(
-            name = title,
-            sourceUrl = sourceList,
-            channels = channels,
-            epgUrls = epgUrls,
-            description = description,
-        )
-        return GuideResult(playlist, githubSources, redditSources)
+        val playlist = Playlist(title, sourceList, channels, epgUrls, description, 0)
+        return CurateResult(playlist, githubSources, redditSources)
     }
 
     suspend fun fetchCbc(): ChannelItem? {
@@ -218,7 +213,7 @@ object GuideRepository : y4.j_2 {
         return probeFirstReachable(
             streams,
             "https://amagi-streams.akamaized.net/hls/live/2110962/cbcexplore/master.m3u8",
-            PublisherChannelFactory(6)
+            ChannelModelFactory(6)
         )
     }
 
@@ -238,7 +233,7 @@ object GuideRepository : y4.j_2 {
             extractM3u8Urls(playback, setOf("akamaized.net"), "mediacorp")
         }.getOrDefault(emptyList())
         // With no fallback, a failed lookup or probe returns null.
-        return probeFirstReachable(streams, null, PublisherChannelFactory(4))
+        return probeFirstReachable(streams, null, ChannelModelFactory(4))
     }
 
     suspend fun fetchI24News(): ChannelItem? {
@@ -260,7 +255,7 @@ object GuideRepository : y4.j_2 {
         return probeFirstReachable(
             streams,
             "https://i24newsenglish-cdn.encoders.immergo.tv/master.m3u8",
-            PublisherChannelFactory(7)
+            ChannelModelFactory(7)
         )
     }
 
@@ -276,7 +271,7 @@ object GuideRepository : y4.j_2 {
         return probeFirstReachable(
             streams,
             "https://masterpl.hls.nhkworld.jp/hls/w/live/master.m3u8",
-            PublisherChannelFactory(3)
+            ChannelModelFactory(3)
         )
     }
 
@@ -298,7 +293,7 @@ object GuideRepository : y4.j_2 {
         return probeFirstReachable(
             streams,
             "https://live-hls-web-aje-gcp.thehlive.com/AJE/index.m3u8",
-            ChannelFactory(29)
+            TransformFunction(29)
         )
     }
 
@@ -310,7 +305,7 @@ object GuideRepository : y4.j_2 {
         return probeFirstReachable(
             streams,
             "https://linear901-oo-hls0-prd-gtm.delivery.skycdp.com/17501/sde-fast-skynews/master.m3u8",
-            PublisherChannelFactory(1)
+            ChannelModelFactory(1)
         )
     }
 
@@ -321,7 +316,7 @@ object GuideRepository : y4.j_2 {
             val response = fetchText(endpoint, headers = mapOf("Accept" to "application/json"), maxBytes = 1_000_000)
             extractHlsUrls(response)
         }.getOrDefault(emptyList())
-        return probeFirstReachable(streams, null, PublisherChannelFactory(8))
+        return probeFirstReachable(streams, null, ChannelModelFactory(8))
     }
 
     suspend fun fetchDwStream(): ChannelItem? {
@@ -332,7 +327,7 @@ object GuideRepository : y4.j_2 {
         return probeFirstReachable(
             streams,
             "https://dwamdstream102.akamaized.net/hls/live/2015525/dwstream102/master.m3u8",
-            PublisherChannelFactory(2)
+            ChannelModelFactory(2)
         )
     }
 
@@ -490,12 +485,7 @@ object GuideRepository : y4.j_2 {
             epgUrls = epgUrls.filter { url -> suffixes.any { url.contains(it, ignoreCase = true) } }
         }
         // Header EPG URLs come before the registry ones, and the combined list is capped at 10.
-        return Playlist(
-            name = name,
-            sourceUrl = sourceUrl,
-            channels = distinct,
-            epgUrls = (epgUrls + trustedUrls).distinct().take(10),
-        )
+        return Playlist(name, sourceUrl, distinct, (epgUrls + trustedUrls).distinct().take(10), null, 0x60)
     }
 
     fun parseAttributes(line: String): LinkedHashMap<String, String> {
@@ -530,12 +520,12 @@ object GuideRepository : y4.j_2 {
         return result
     }
 
-    suspend fun probeFirstReachable(candidates: List<String>, fallback: String?, build: (String) -> ChannelItem): ChannelItem? {
+    suspend fun probeFirstReachable(candidates: List<String>, fallback: String?, build: (String) -> Any?): ChannelItem? {
         // The fallback is added last, so scraped URLs are tried first. Probing is sequential, and
         // the first reachable URL wins.
         val urls = (candidates + listOfNotNull(fallback)).distinct()
-            .filter { it.startsWith("https://", ignoreCase = true) && UrlSafety.isSafeUrl(it) }
-        for (u in urls) if (StreamProbe.probe(u).first) return build(u)
+            .filter { it.startsWith("https://", ignoreCase = true) && UrlSafety.isPublicHttpUrl(it) }
+        for (u in urls) if (StreamProbe.probe(u).first) return build(u) as ChannelItem
         return null
     }
 
@@ -545,7 +535,7 @@ object GuideRepository : y4.j_2 {
         headers: Map<String, String> = emptyMap(),
         maxBytes: Int = 8_000_000
     ): String {
-        val bytes = withContext(Dispatchers.IO, ByteDownload(url, timeout, headers, maxBytes))
+        val bytes = withContext(Dispatchers.IO, FetchGuideBytes(url, timeout, headers, maxBytes, null) as suspend CoroutineScope.() -> ByteArray)
         val text = String(bytes, Charsets.UTF_8)
         // Bytes that are not valid UTF-8 decode to U+FFFD. ISO-8859-1 maps every byte, so the
         // second decode cannot fail.
@@ -570,7 +560,7 @@ object GuideRepository : y4.j_2 {
     }
 
     suspend fun loadPlaylist(url: String, name: String, sampleSize: Int): ValidatedPlaylist? {
-        if (!UrlSafety.isSafeUrl(url)) return null
+        if (!UrlSafety.isPublicHttpUrl(url)) return null
         val body = try { fetchText(url, maxBytes = 8_000_000) } catch (_: Throwable) { return null }
         return parseValidatedPlaylist(body, name, url, sampleSize)
     }
@@ -596,7 +586,7 @@ object GuideRepository : y4.j_2 {
                 continue
             }
             if (line.isNotBlank() && !line.startsWith("#") && pendingEntry) {
-                if (UrlSafety.isPlayableUrl(line)) paths++ else invalid++
+                if (UrlSafety.isPublicHttpUrl(line)) paths++ else invalid++
                 pendingEntry = false
             }
         }
@@ -606,7 +596,7 @@ object GuideRepository : y4.j_2 {
         // HLS tags with no channel-style #EXTINF lines mean a single stream's media playlist
         // rather than a channel list.
         val hlsMedia = hls && attrs == 0
-        val check = PlaylistCheck(hasHeader, paths, unmatched, attrs, hlsMedia)
+        val check = PlaylistFormatReport(hasHeader, paths, unmatched, attrs, hlsMedia)
         if (!hasHeader || paths <= 0) return null
         if (hlsMedia) return null  // HLS master/playlist, not a channel list
         val parsed = try {
@@ -615,7 +605,7 @@ object GuideRepository : y4.j_2 {
             return null
         }
         // Re-validate every channel URL.
-        val safe = parsed.channels.filter { UrlSafety.isPlayableUrl(it.url) }
+        val safe = parsed.channels.filter { UrlSafety.isPublicHttpUrl(it.url) }
         if (safe.isEmpty()) return null
         // Sample channels spread evenly across the whole playlist for probing.
         val size = safe.size
@@ -641,7 +631,7 @@ object GuideRepository : y4.j_2 {
         if (tested > 0 && passed >= maxOf(1, (tested + 1) / 2)) {
             val failed = results.filter { !it.second.first }.map { it.first }.toSet()
             val kept = safe.filter { it.url !in failed }
-            return ValidatedPlaylist(parsed.copy(channels = kept), check, results.size, passed)
+            return ValidatedPlaylist(Playlist.copy(parsed, null, ArrayList(kept), null, false, null, 0, 0, 1015), check, results.size, passed)
         }
         return null
     }
@@ -652,7 +642,7 @@ object GuideRepository : y4.j_2 {
         val resolved = InetAddress.getAllByName(hostname).toList()
         // getAllByName either throws UnknownHostException or returns addresses, so the empty check
         // is a second guard. One matching address is enough to reject the whole host.
-        if (resolved.isEmpty() || resolved.any { UrlSafety.isResolvableSafeHost(it.address) }) {
+        if (resolved.isEmpty() || resolved.any { UrlSafety.isPrivateAddress(it.address) }) {
             throw UnknownHostException("Unsafe or unresolved network destination")
         }
         return resolved

@@ -78,7 +78,7 @@ public final class ImportPlaylistTask implements e4.a_2 {
                                         sources.add(url);
                                     }
                                 }
-                                playlist = Playlist.copy$default(playlist, null, null, sources, false, null, 0L, 0L, 1007);
+                                playlist = Playlist.copy(playlist, null, null, sources, false, null, 0L, 0L, 1007);
                             }
                             updated.add(playlist);
                         }

@@ -30,7 +30,7 @@ public final class LanguageChangeAction implements e4.a_2 {
                 store.prefs.edit().putString("preferredLanguage", lang).apply();
                 // The language also replaces the first setting of the curate settings, so that
                 // curation follows the new choice.
-                CuratePreferences updated = CuratePreferences.copy(store.getCurateSettings(), android.support.v4.media.session.b_2.K(lang), null, null, null, 0, false, false, false, false, 510);
+                CuratePreferences updated = CuratePreferences.copy$default(store.getCurateSettings(), android.support.v4.media.session.b_2.K(lang), null, null, null, 0, false, false, false, false, 510);
                 store.saveCurateSettings(updated);
             }
         }

@@ -1,28 +1,55 @@
 package app.playlist
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-/** HTTPS playlist fetch plus file import/merge entry points. */
-internal class LoadPlaylistJob(private val repository: ChannelViewModel) {
+/**
+ * HTTPS playlist fetch plus file import/merge entry points. The Java side builds it with the
+ * entry point's arguments and hands it to the task runner, which runs that entry point.
+ */
+internal class LoadPlaylistJob(private val repository: ChannelViewModel) : SuspendTask() {
+    private var job: (suspend LoadPlaylistJob.() -> Unit)? = null
+
+    constructor(repository: ChannelViewModel, uri: Uri, sourceName: String, completion: Continuation<*>?) : this(repository) {
+        job = { importFile(uri, sourceName) }
+    }
+
+    constructor(repository: ChannelViewModel, completion: Continuation<*>?, url: String) : this(repository) {
+        job = { loadFromUrl(url) }
+    }
+
+    constructor(secondaryUrl: String, baseline: Playlist, repository: ChannelViewModel, completion: Continuation<*>?) : this(repository) {
+        job = { mergeIntoPlaylist(secondaryUrl, baseline) }
+    }
+
+    constructor(repository: ChannelViewModel, completion: Continuation<*>?) : this(repository) {
+        job = { refreshAll() }
+    }
+
+    override suspend fun run() {
+        job?.invoke(this)
+    }
 
     suspend fun importFile(uri: Uri, sourceName: String) {
         // The file is read on IO, parsed on Default, and applied on Main.
-        val text = withContext(Dispatchers.IO) { ReadPlaylistFileCoroutine(repository, uri) }
-        val parsed = withContext(Dispatchers.Default) { FetchPlaylistCoroutine(text, sourceName) }
-        withContext(Dispatchers.Main) { RefreshPlaylistCoroutine(repository, parsed) }
+        val text = withContext(Dispatchers.IO, ReadPlaylistFileCoroutine(repository, uri, null).asBlock<String>())
+        val parsed = withContext(Dispatchers.Default, FetchPlaylistCoroutine(text, sourceName, null).asBlock<Playlist>())
+        withContext(Dispatchers.Main, RefreshPlaylistCoroutine(repository, parsed, null).asBlock<Unit>())
     }
 
     suspend fun loadFromUrl(url: String) {
         val trimmed = url.trim()
         // Blank or non-HTTPS input throws before any network fetch; the trimmed URL is also the
         // parse source.
-        require(trimmed.isHttpsUrl()) { "Prism requires an HTTPS playlist URL" }
-        val text = ChannelCatalog.fetchText(trimmed)
-        val parsed = withContext(Dispatchers.Default) { ParsePlaylistCoroutine(text, trimmed) }
-        withContext(Dispatchers.Main) { ApplyPlaylistCoroutine(repository, parsed) }
+        require(J4.g_2.A(trimmed)) { "Prism requires an HTTPS playlist URL" }
+        val text = GuideRepository.fetchText(trimmed)
+        // Named after the file the URL points at, as a file import is.
+        val name = trimmed.substringBefore('?').trimEnd('/').substringAfterLast('/').ifBlank { "Imported Playlist" }
+        val parsed = withContext(Dispatchers.Default) { GuideRepository.parsePlaylist(text, name, trimmed) }
+        withContext(Dispatchers.Main, RefreshPlaylistCoroutine(repository, parsed, null).asBlock<Unit>())
     }
 
     /**
@@ -30,31 +57,32 @@ internal class LoadPlaylistJob(private val repository: ChannelViewModel) {
      * under the baseline's id with both lists' EPG URLs (at most ten).
      */
     suspend fun mergeIntoPlaylist(secondaryUrl: String, baseline: Playlist) {
-        val body = ChannelCatalog.fetchText(secondaryUrl)
-        val secondary = withContext(Dispatchers.Default) {
-            MergePlaylistCoroutine(body, baseline, secondaryUrl)
-        }
+        val body = GuideRepository.fetchText(secondaryUrl)
+        val secondary = withContext(Dispatchers.Default, SearchPlaylistsJob(secondaryUrl, baseline, body, null).asBlock<Playlist>())
         // The baseline keeps its id and curation; baseline EPG URLs come first, then duplicates
         // are dropped and the list is capped at ten.
-        val merged = secondary.copy(
-            id = baseline.id,
-            epgUrls = (baseline.epgUrls + secondary.epgUrls)
+        val merged = Playlist.copy(
+            secondary,
+            baseline.id,
+            null,
+            (baseline.epgUrls + secondary.epgUrls)
                 .distinct()
                 .take(10),
-            curated = baseline.curated,
-            curatePrompt = baseline.curatePrompt,
-            createdAt = 0L,
-            updatedAt = 0L,
+            baseline.curated,
+            baseline.curatePrompt,
+            0L,
+            0L,
+            8,
         )
-        withContext(Dispatchers.Main) { SaveMergedPlaylistCoroutine(repository, merged) }
+        withContext(Dispatchers.Main, RefreshSourcesJob(repository, merged, null).asBlock<Unit>())
     }
 
     suspend fun refreshAll() {
         val scope = repository.scope
         // Both jobs start before either is awaited, so they run concurrently.
-        val loadJobDeferred = scope.async(Dispatchers.Default) { LoadChannelsJob(repository) }
+        val loadJobDeferred = scope.async(Dispatchers.Default) { LoadChannelsJob(repository)(this) }
         val libraryDeferred = scope.async(Dispatchers.Default) {
-            LoadLibraryJob(repository)
+            LoadLibraryJob(repository)(this)
         }
 
         val loadResult = loadJobDeferred.await()
@@ -63,8 +91,8 @@ internal class LoadPlaylistJob(private val repository: ChannelViewModel) {
         val channels = loadResult.getOrDefault(emptyList())
         val library = libraryDeferred.await()
 
-        withContext(Dispatchers.Main) {
-            UpdateStatusJob(repository, channels, library, loadResult)
-        }
+        // The status job tests raw results: a failure is handed on as N1.h_2.r makes it.
+        val githubResult = loadResult.fold({ it }, { N1.h_2.r(it) })
+        withContext(Dispatchers.Main, UpdateStatusJob(repository, channels, library, githubResult, null).asBlock<Unit>())
     }
 }

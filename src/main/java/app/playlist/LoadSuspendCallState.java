@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadSuspendCallState extends ContinuationImpl {
-    public ChannelCatalog owner;
-    public ChannelCatalog helper;
+    public GuideRepository owner;
+    public GuideRepository helper;
     public Object result;
     public int state;
 
@@ -19,6 +19,6 @@ public final class LoadSuspendCallState extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // fetchSkyNews is re-entered with this object as its only argument, after the sign bit
         // marks a resumption.
-        return ChannelCatalog.fetchSkyNews(this);
+        return GuideRepository.INSTANCE.fetchSkyNews(this);
     }
 }

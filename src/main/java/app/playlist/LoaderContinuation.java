@@ -15,7 +15,7 @@ public final class LoaderContinuation extends X3.c_2 {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits before re-entering.
         this.label |= Integer.MIN_VALUE;
-        return ChannelSource.fetchKslChannel(this);
+        return ChannelSource.INSTANCE.fetchKslChannel(this);
     }
 
     public LoaderContinuation(V3.c_2 continuation) {

@@ -9,7 +9,7 @@ public final class RankChannelsContinuation extends X3.c_2 {
     public List listA;
     public List listB;
     public List listC;
-    public ChannelCatalog catalog;
+    public GuideRepository catalog;
     public Object result;
     public Object channels;
     public Collection collection;
@@ -19,9 +19,9 @@ public final class RankChannelsContinuation extends X3.c_2 {
     public int index;
     public int count;
     public int label;
-    public final ChannelCatalog owner;
+    public final GuideRepository owner;
 
-    public RankChannelsContinuation(ChannelCatalog owner, X3.c_2 continuation) {
+    public RankChannelsContinuation(GuideRepository owner, X3.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

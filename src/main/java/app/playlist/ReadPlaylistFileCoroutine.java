@@ -15,9 +15,9 @@ public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel this$0;
 
     public ReadPlaylistFileCoroutine(ChannelViewModel channelViewModel, Uri uri, V3.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = channelViewModel;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override

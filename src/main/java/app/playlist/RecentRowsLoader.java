@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.common.ChannelMapLookup;
-import app.feed.CutoffFilter;
+import app.feed.FreshnessFilter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class RecentRowsLoader extends X3.i_2 implements e4.e_2 {
                 normalizedNames.add(ChannelNameNormalizer.normalize(name));
             }
             m4.j_2 programmes = m4.m_2.n(S3.o_2.X((Iterable) S3.o_2.v0(normalizedNames)), new ChannelMapLookup(17, channelsById));
-            CutoffFilter filter = new CutoffFilter(3, cutoffMillis);
+            FreshnessFilter filter = new FreshnessFilter(3, cutoffMillis);
             m4.c_2 filtered = m4.m_2.m(new m4.i_2(programmes, true, filter));
             FieldComparator selector = new FieldComparator(6);
             List upcoming = m4.m_2.p(m4.m_2.o(new m4.j_2(filtered, 2, selector), 12));

@@ -1,11 +1,11 @@
 package app.playlist;
 
 /**
- * Holds state for ChannelCatalog.fetchCbc across re-entry.
+ * Holds state for GuideRepository.fetchCbc across re-entry.
  */
 public final class ReferenceLoadContinuation extends X3.c_2 {
-    public ChannelCatalog catalog;
-    public ChannelCatalog firstRef;
+    public GuideRepository catalog;
+    public GuideRepository firstRef;
     public Object result;
     public int label;
 
@@ -18,6 +18,6 @@ public final class ReferenceLoadContinuation extends X3.c_2 {
         this.result = object;
         // Sets the sign bit of label, then re-enters fetchCbc with this same object.
         this.label |= Integer.MIN_VALUE;
-        return ChannelCatalog.fetchCbc(this);
+        return GuideRepository.INSTANCE.fetchCbc(this);
     }
 }

@@ -1,12 +1,12 @@
 package app.playlist;
 
 /**
- * Holds state for ChannelCatalog.resolveBrightcove across re-entry.
+ * Holds state for GuideRepository.fetchAljazeera across re-entry.
  */
 public final class ReferenceResolveContinuation extends X3.c_2 {
-    public ChannelCatalog catalog;
-    public ChannelCatalog firstRef;
-    public ChannelCatalog secondRef;
+    public GuideRepository catalog;
+    public GuideRepository firstRef;
+    public GuideRepository secondRef;
     public BrightcoveReference brightcoveRef;
     public Object result;
     public int label;
@@ -20,6 +20,6 @@ public final class ReferenceResolveContinuation extends X3.c_2 {
         this.result = object;
         // Sets the sign bit of label before re-entering resolveBrightcove with this same object.
         this.label |= Integer.MIN_VALUE;
-        return ChannelCatalog.resolveBrightcove(this);
+        return GuideRepository.INSTANCE.fetchAljazeera(this);
     }
 }

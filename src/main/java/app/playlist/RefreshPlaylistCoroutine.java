@@ -9,9 +9,9 @@ public final class RefreshPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel this$0;
 
     public RefreshPlaylistCoroutine(ChannelViewModel channelViewModel, Playlist playlist, V3.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = channelViewModel;
         this.$playlist = playlist;
-        super(2, continuation);
     }
 
     @Override

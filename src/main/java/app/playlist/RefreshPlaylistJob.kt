@@ -3,11 +3,7 @@ package app.playlist
 internal class RefreshPlaylistJob(
     private val repository: ChannelViewModel,
 ) {
-    /**
-     * Ids that don't parse as Long fall back to the URL's hash code.
-     */
+    /** Ranks a channel mix for the saved curate request, its progress shown as the status. */
     suspend fun run() =
-        ChannelCatalog.guide.rankChannels(repository.curateSettings) { channel ->
-            runCatching { channel.id.toLong() }.getOrElse { channel.url.hashCode().toLong() }
-        }
+        GuideRepository.rankChannels(repository.curateSettings) { progress -> repository.setStatus(progress) }
 }

@@ -12,7 +12,7 @@ public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
 
     /**
      * Builds a fresh job through m and runs it at once. It always returns unit, whatever
-     * loadPlaylist does.
+     * importPlaylist does.
      */
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
@@ -33,7 +33,7 @@ public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
         N1.h_2.X(result);
         Playlist playlist = this.playlist;
         // Every refresh passes true as the second argument.
-        viewModel.loadPlaylist(playlist, true);
+        viewModel.importPlaylist(playlist, true);
         return R3.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.playlist;
 public final class ResultContinuation extends X3.c_2 {
 
     public ChannelSource source;
-    public ChannelCatalog catalog;
+    public GuideRepository catalog;
     public Object result;
     public int label;
 
@@ -15,7 +15,7 @@ public final class ResultContinuation extends X3.c_2 {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits before re-entering.
         this.label |= Integer.MIN_VALUE;
-        return ChannelSource.findByuTvStreams(this);
+        return ChannelSource.INSTANCE.findByuTvStreams(this);
     }
 
     public ResultContinuation(V3.c_2 continuation) {

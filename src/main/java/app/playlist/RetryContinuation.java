@@ -1,12 +1,12 @@
 package app.playlist;
 
 public final class RetryContinuation extends X3.c_2 {
-    public ChannelCatalog pending;
+    public GuideRepository pending;
     public Object result;
     public int label;
-    public final ChannelCatalog stateMachine;
+    public final GuideRepository stateMachine;
 
-    public RetryContinuation(ChannelCatalog channelCatalog, X3.c_2 completion) {
+    public RetryContinuation(GuideRepository channelCatalog, X3.c_2 completion) {
         super(completion);
         this.stateMachine = channelCatalog;
     }
@@ -17,6 +17,6 @@ public final class RetryContinuation extends X3.c_2 {
         // re-enters fetchBody, passing this object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.fetchBody(null, 0, null, 0, this);
+        return this.stateMachine.fetchText(null, 0, null, 0, this);
     }
 }

@@ -21,7 +21,7 @@ public final class SafeHttpFetcher {
         // redirects are followed by hand so that every hop can be validated
         builder.i = false;
         builder.j = false;
-        SafeDns dns = new SafeDns();
+        GuideRepository dns = GuideRepository.INSTANCE;
         if (!dns.equals(builder.l)) {
             builder.C = null;
         }
@@ -100,7 +100,7 @@ public final class SafeHttpFetcher {
             }
             // Runs before every request, including the first, against the resolved host of the
             // current URL.
-            if (!NetworkSafety.isSafeDestination(currentUrl.h)) {
+            if (!UrlSafety.isResolvablePublicUrl(currentUrl.h)) {
                 throw new IllegalArgumentException("Unsafe network destination");
             }
             Object contentTypeEntry;
@@ -185,7 +185,7 @@ public final class SafeHttpFetcher {
                 if (redirectUrl == null) {
                     throw new IllegalStateException("Invalid redirect destination");
                 }
-                if (!NetworkSafety.isSafeDestination(redirectUrl.h)) {
+                if (!UrlSafety.isResolvablePublicUrl(redirectUrl.h)) {
                     throw new IllegalArgumentException("Unsafe redirect destination");
                 }
                 // Redirects from an f() URL to a non-f() URL are refused. The reverse direction is

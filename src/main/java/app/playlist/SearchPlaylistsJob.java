@@ -13,7 +13,8 @@ public final class SearchPlaylistsJob extends X3.i_2 implements e4.e_2 {
     }
 
     /**
-     * Unlike the jobs that return unit, this returns whatever searchPlaylists produces.
+     * Unlike the jobs that return unit, this returns the playlist parsed from content, under the
+     * given playlist's name and with url as its source.
      */
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
@@ -34,6 +35,6 @@ public final class SearchPlaylistsJob extends X3.i_2 implements e4.e_2 {
         Playlist playlist = this.playlist;
         String content = this.content;
         // Only the playlist's source field is sent, together with url and content.
-        return ChannelCatalog.searchPlaylists(url, playlist.source, content);
+        return GuideRepository.INSTANCE.parsePlaylist(content, playlist.name, url);
     }
 }

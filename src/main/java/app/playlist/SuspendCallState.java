@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallState extends ContinuationImpl {
     public e4.c_2 block;
     public Iterator iterator;
-    public final ChannelCatalog owner;
+    public final GuideRepository owner;
     public Object result;
     public int state;
     public String key;
 
-    public SuspendCallState(ChannelCatalog channelCatalog, ContinuationImpl continuation) {
+    public SuspendCallState(GuideRepository channelCatalog, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelCatalog;
     }

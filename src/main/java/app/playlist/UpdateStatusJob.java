@@ -52,7 +52,7 @@ public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
         // success, then Reddit unavailable. A GitHub rate limit therefore hides every Reddit
         // outcome, and its count reads redditState after it was set, so a failed lookup reports 0
         // verified.
-        viewModel.setStatus(R3.j_2.a(githubResult) instanceof GitHubRateLimitException
+        viewModel.setStatus(R3.j_2.a(githubResult) instanceof RateLimitException
                 ? A.v_2.j(((List) redditState.getValue()).size(), "GitHub rate-limited; retry later \u00b7 Reddit: ",
                 " verified")
                 : R3.j_2.a(redditResult) instanceof RedditAuthRequiredException
