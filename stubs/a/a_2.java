@@ -1,12 +1,17 @@
 package a;
 
+import android.view.View;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for an R8-merged static class (minified a.a_2): the app's XMLTV time parser. */
+/**
+ * Stand-in for an R8-merged static class (minified a.a_2): the app's XMLTV time parser, media3's
+ * Assertions.checkState (x) and checkArgument (m), and androidx.savedstate's
+ * ViewTreeSavedStateRegistryOwner lookup (z).
+ */
 public final class a_2 {
     private static final Pattern XMLTV_TIME = Pattern.compile("(\\d{14})\\s*([+-]\\d{4})?.*");
 
@@ -29,5 +34,24 @@ public final class a_2 {
         } catch (RuntimeException e) {
             return 0L;
         }
+    }
+
+    /** Assertions.checkState. */
+    public static void x(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Assertions.checkArgument. */
+    public static void m(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** findViewTreeSavedStateRegistryOwner: the tag R.id.view_tree_saved_state_registry_owner (as written by the app) on the view or its nearest parent that has one. */
+    public static Object z(View view) {
+        return androidx.lifecycle.H_2.findTag(view, 2131165377);
     }
 }
