@@ -10,7 +10,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for an R8-merged static class (minified J4.g_2): Kotlin collection and io helpers, which
- * hand over to kotlin-stdlib, and the app's secure-stream test.
+ * hand over to kotlin-stdlib, the app's secure-stream test, and Compose material icon getters
+ * (m, p, v) and an icon cache (d).
  */
 public final class g_2 {
     private g_2() {
@@ -39,5 +40,22 @@ public final class g_2 {
 
     public static void N() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    // Compose; each icon is a z0.f_2 named after its getter.
+
+    /** An icon cache, filled by the code that builds the icon. */
+    public static z0.f_2 d;
+
+    public static z0.f_2 m() {
+        return new z0.f_2("J4.g_2.m");
+    }
+
+    public static z0.f_2 p() {
+        return new z0.f_2("J4.g_2.p");
+    }
+
+    public static z0.f_2 v() {
+        return new z0.f_2("J4.g_2.v");
     }
 }

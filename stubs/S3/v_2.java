@@ -1,7 +1,7 @@
 package S3;
 
-/** Stand-in for kotlin.collections.EmptyList (minified S3.v_2): the one empty, read-only list is i. */
-public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+/** Stand-in for kotlin.collections.EmptyList (minified S3.v_2, readable alias collections.EmptyList): the one empty, read-only list is i. */
+public final class v_2 extends java.util.AbstractList<Object> implements collections.EmptyList, java.io.Serializable {
     public static final v_2 i = new v_2();
 
     private v_2() {

@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Stand-in for an R8-merged static class (minified a.a_2): the app's XMLTV time parser. */
+/** Stand-in for an R8-merged static class (minified a.a_2): the app's XMLTV time parser, and material icon getters (B, E). */
 public final class a_2 {
     private static final Pattern XMLTV_TIME = Pattern.compile("(\\d{14})\\s*([+-]\\d{4})?.*");
 
@@ -29,5 +29,15 @@ public final class a_2 {
         } catch (RuntimeException e) {
             return 0L;
         }
+    }
+
+    // Compose; each icon is a z0.f_2 named after its getter.
+
+    public static z0.f_2 B() {
+        return new z0.f_2("a.a_2.B");
+    }
+
+    public static z0.f_2 E() {
+        return new z0.f_2("a.a_2.E");
     }
 }

@@ -1,0 +1,21 @@
+package animation;
+
+/**
+ * Stand-in for the LaunchedEffect block of Compose's animateValueAsState under a readable alias
+ * (animation.AnimateValueEffect): it keeps what it animates. LaunchedEffect does not start it in the
+ * stand-in.
+ */
+public final class AnimateValueEffect implements functions.TwoArgFunction {
+    public final channels.ValueChannel channel;
+    public final Animatable animatable;
+
+    public AnimateValueEffect(channels.ValueChannel channel, Animatable animatable, runtime.MutableState animationSpec, runtime.MutableState finishedListener, kotlin.coroutines.Continuation completion) {
+        this.channel = channel;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("LaunchedEffect blocks are not run by the Compose stand-in");
+    }
+}

@@ -1,0 +1,11 @@
+package composablelambda;
+
+/** Stand-in for Compose's rememberComposableLambda under a readable alias (composablelambda.ComposableLambdas); the minified one is g0.i_2.d. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return g0.i_2.d(key, block, (V.F_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Alignment.Horizontal under a readable alias (modifier.HorizontalAlign). */
+public interface HorizontalAlign {
+}

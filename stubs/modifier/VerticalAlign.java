@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for Compose's Alignment.Vertical under a readable alias (modifier.VerticalAlign). */
+public interface VerticalAlign {
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for Compose's Shape under a readable alias (shapes.Shape). */
+public interface Shape {
+}

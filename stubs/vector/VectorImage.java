@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for Compose's ImageVector under a readable alias (vector.VectorImage); every one is a z0.f_2. */
+public interface VectorImage {
+}

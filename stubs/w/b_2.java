@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose's Arrangement.Vertical (minified w.b_2). */
+public interface b_2 extends layout.VerticalArrangement {
+}
