@@ -24,6 +24,7 @@ public final class Host {
     private UiNode root = new UiNode("Root", null);
     private long composedAt = -1;
     private int[] focusedPath;
+    private boolean composing;
 
     public Host(Object content) {
         this.content = content;
@@ -48,11 +49,20 @@ public final class Host {
 
     /** Runs the whole root content once and returns the new tree. */
     public synchronized UiNode compose() {
+        if (composing) {
+            throw new IllegalStateException("a pass was started from inside a pass");
+        }
         long writes = WRITES.get();
         UiNode next = new UiNode("Root", null);
-        composer.beginPass(next);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        List<Object> effects = composer.endPass();
+        List<Object> effects;
+        composing = true;
+        try {
+            composer.beginPass(next);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            effects = composer.endPass();
+        } finally {
+            composing = false;
+        }
         root = next;
         composedAt = writes;
         for (Object effect : effects) {
@@ -71,9 +81,9 @@ public final class Host {
         return composedAt != WRITES.get();
     }
 
-    /** Runs a pass when a state changed since the last one; returns whether it ran. */
+    /** Runs a pass when a state changed since the last one (and no pass is running); returns whether it ran. */
     public synchronized boolean recomposeIfNeeded() {
-        if (!needsRecompose()) {
+        if (composing || !needsRecompose()) {
             return false;
         }
         compose();

@@ -37,7 +37,7 @@ public final class UiNode {
         return this;
     }
 
-    /** The click handler of this node: a clickable's onClick, a selectable's or a toggleable's. */
+    /** Whether this node takes a click: its modifier has a clickable, a selectable or a toggleable. */
     public boolean clickable() {
         return modifier.find("clickable") != null || modifier.find("selectable") != null || modifier.find("toggleable") != null;
     }
