@@ -2,8 +2,8 @@ package standin.compose;
 
 /**
  * What the Compose stand-in's composables record, shared by their minified and readable names:
- * leaves (Text, Icon, Image, Spacer, Progress, Box), containers whose content runs inside them
- * (FlowRow, the theme) and lazy lists and grids, whose items all run on every pass.
+ * leaves (Text, Icon, Image, Spacer, Progress, Box), FlowRow, whose content runs inside it, and
+ * lazy lists and grids, whose items all run on every pass.
  */
 public final class Ui {
     private Ui() {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * One node of what a composition shows, recorded by the Compose stand-in: a layout (Column, Row,
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public final class UiNode {
     /** Properties that are kept but not printed: how a node looks rather than what it shows. */
-    private static final java.util.Set<String> STYLE = java.util.Set.of("color", "fontSize", "fontWeight", "tint");
+    private static final Set<String> STYLE = Set.of("color", "fontSize", "fontWeight", "tint");
 
     public String kind;
     public String text;
