@@ -1,11 +1,6 @@
 package V;
 
-/** Stand-in for Compose's DisposableEffectImpl (minified V.a0): a holds the onDispose result, whose b() disposes. */
-public final class a0 {
-    public Disposal a;
-
-    /** Stand-in for Compose's DisposableEffectResult. */
-    public interface Disposal {
-        void b();
-    }
+/** Stand-in for Compose's DisposableEffectImpl (minified V.a0), reached only by a merged lambda: a is the onDispose result, whose b() disposes. */
+public class a0 {
+    public e4.a_2 a;
 }

@@ -1,21 +1,17 @@
 package X0;
 
-import kotlin.jvm.functions.Function1;
+/**
+ * Stand-in for Compose's SaversKt (minified X0.D_2), reached only by merged restore lambdas: h, a,
+ * i, v and x are savers, whose restore function is c (or b). The stand-in saves and restores
+ * nothing: each restore gives back what it is given.
+ */
+public class D_2 {
+    public static final D_2 h = new D_2();
+    public static final D_2 a = new D_2();
+    public static final D_2 i = new D_2();
+    public static final D_2 v = new D_2();
+    public static final D_2 x = new D_2();
 
-/** Stand-in for Compose's text SaversKt (minified X0.D_2): saver objects whose restore functions are c or b. */
-public final class D_2 {
-    public static final Saver h = new Saver();
-    public static final Saver a = new Saver();
-    public static final Saver i = new Saver();
-    public static final Saver v = new Saver();
-    public static final Saver x = new Saver();
-
-    private D_2() {
-    }
-
-    /** Stand-in for a Compose Saver: c and b restore a saved value as it was saved. */
-    public static final class Saver {
-        public final Function1<Object, Object> c = value -> value;
-        public final Function1<Object, Object> b = c;
-    }
+    public final kotlin.jvm.functions.Function1<Object, Object> b = value -> value;
+    public final Object c = b;
 }

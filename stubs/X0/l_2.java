@@ -1,7 +1,7 @@
 package X0;
 
-/** Stand-in for Compose's LinkAnnotation.Url (minified X0.l_2). */
-public final class l_2 {
+/** Stand-in for Compose's LinkAnnotation.Url (minified X0.l_2): keeps its url and styles. */
+public class l_2 {
     public final String url;
     public final L_2 styles;
 

@@ -1,5 +1,5 @@
 package X0;
 
-/** Stand-in for a Compose AnnotatedString annotation subtype (minified X0.u_2). */
-public class u_2 extends b_2 {
+/** Stand-in for one of Compose's AnnotatedString annotation types (minified X0.u_2); merged lambdas only test for it. */
+public class u_2 implements b_2 {
 }

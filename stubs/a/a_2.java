@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for an R8-merged static class (minified a.a_2): the app's XMLTV time parser, media3's
- * Assertions.checkState (x) and checkArgument (m), and androidx.savedstate's
- * ViewTreeSavedStateRegistryOwner lookup (z).
+ * Assertions.checkState (x) and checkArgument (m), androidx.savedstate's
+ * ViewTreeSavedStateRegistryOwner lookup (z), and material icon getters (B, E).
  */
 public final class a_2 {
     private static final Pattern XMLTV_TIME = Pattern.compile("(\\d{14})\\s*([+-]\\d{4})?.*");
@@ -53,5 +53,15 @@ public final class a_2 {
     /** findViewTreeSavedStateRegistryOwner: the tag R.id.view_tree_saved_state_registry_owner (as written by the app) on the view or its nearest parent that has one. */
     public static Object z(View view) {
         return androidx.lifecycle.H_2.findTag(view, 2131165377);
+    }
+
+    // Compose; each icon is a z0.f_2 named after its getter.
+
+    public static z0.f_2 B() {
+        return new z0.f_2("a.a_2.B");
+    }
+
+    public static z0.f_2 E() {
+        return new z0.f_2("a.a_2.E");
     }
 }

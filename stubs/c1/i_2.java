@@ -1,5 +1,5 @@
 package c1;
 
-/** Stand-in for a Compose text edit command (minified c1.i_2). */
-public final class i_2 {
+/** Stand-in for Compose's a text-field edit command (minified c1.i_2); merged lambdas only cast to it. */
+public interface i_2 {
 }

@@ -11,8 +11,9 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for an R8-merged static class (minified h4.a_2): Kotlin's closeFinally and
- * CoroutineContext.plus, handed over to kotlin-stdlib, and the app's own reader of a playlist as
- * the library file stores it (app.playlist.playlistJson writes it).
+ * CoroutineContext.plus, handed over to kotlin-stdlib, the app's own reader of a playlist as the
+ * library file stores it (app.playlist.playlistJson writes it), and a Compose material icon getter
+ * (w) and icon cache (b).
  */
 public final class a_2 {
     private a_2() {
@@ -49,5 +50,14 @@ public final class a_2 {
 
     private static String text(JSONObject json, String key) throws JSONException {
         return json.isNull(key) ? null : json.getString(key);
+    }
+
+    // Compose; each icon is a z0.f_2 named after its getter.
+
+    /** An icon cache, filled by the code that builds the icon. */
+    public static z0.f_2 b;
+
+    public static z0.f_2 w() {
+        return new z0.f_2("h4.a_2.w");
     }
 }

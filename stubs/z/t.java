@@ -1,6 +1,6 @@
 package z;
 
-/** Stand-in for Compose's LazyGridItemSpanScope (minified z.t): b is maxLineSpan as the merged lambdas read it. */
-public final class t {
-    public static int b = 1;
+/** Stand-in for Compose's LazyGridItemSpanScope (minified z.t), reached only by merged span lambdas: b is the line span. */
+public class t {
+    public static final int b = 1;
 }
