@@ -83,6 +83,7 @@ public final class ChannelViewModel {
     public final V.h0_2 redditClientId;
     public final V.h0_2 redditUserAgent;
     public final V.h0_2 githubPlaylists;
+    public final V.h0_2 statusHealthy;
     public final V.h0_2 redditPlaylists;
 
     public ChannelViewModel(Context context) {
@@ -136,6 +137,7 @@ public final class ChannelViewModel {
         upcomingFlow = V.p_2.p(empty);
         favoritesFlow = V.p_2.p(empty);
         githubPlaylists = V.p_2.p(empty);
+        statusHealthy = V.p_2.p(Boolean.TRUE);
         redditPlaylists = V.p_2.p(empty);
         curateSettingsFlow = V.p_2.p(new CuratePreferences(null, 0, 511));
         String stringValue = prefs.getString("preferredLanguage", "English");
@@ -851,6 +853,46 @@ public final class ChannelViewModel {
         setStatus(skipped > 0
                 ? name + ": " + channels.size() + " secure channels \u00b7 skipped " + skipped + " insecure HTTP streams"
                 : name + ": " + channels.size() + " channels");
+    }
+
+    /**
+     * Drops a playlist from the library. When it was the active one, the first playlist left
+     * becomes active.
+     */
+    public final void removePlaylist(Playlist playlist) {
+        f4.j_2.e(playlist, "playlist");
+        ArrayList remaining = new ArrayList<>();
+        for (Playlist item : (Iterable<Playlist>) getPlaylists()) {
+            if (!f4.j_2.a(item.id, playlist.id)) {
+                remaining.add(item);
+            }
+        }
+        setPlaylists(remaining);
+        if (f4.j_2.a(getActivePlaylistId(), playlist.id)) {
+            Playlist next = (Playlist) S3.o_2.f0(remaining);
+            activeIdFlow.setValue(next != null ? next.id : null);
+            prefs.edit().putString("active", next != null ? next.id : null).apply();
+        }
+        refreshPlaylistState();
+        loadGuide();
+        setStatus("Removed " + playlist.name);
+    }
+
+    /**
+     * Empties the library: every playlist, the active choice, the recents and the selection; the
+     * settings stay.
+     */
+    public final void clearLibrary() {
+        List empty = S3.v_2.i;
+        setPlaylists(empty);
+        activeIdFlow.setValue(null);
+        selectedChannelIdFlow.setValue(null);
+        setSelectedChannel(null);
+        recentChannelsFlow.setValue(empty);
+        prefs.edit().remove("active").putString("recent", "[]").apply();
+        refreshPlaylistState();
+        loadGuide();
+        setStatus("Library cleared");
     }
 
     /**

@@ -77,7 +77,7 @@ private fun channelJson(channel: ChannelItem): JSONObject = JSONObject()
     .put("failureMessage", channel.failureMessage)
     .put("addedAt", channel.addedAt)
 
-/** Runs a task with its status shown and the loading flag up; a failure becomes the status. */
+/** Runs a task with its status shown and the loading flag up; a failure becomes the status, marked unhealthy. */
 class `ChannelViewModel$runTask$1`(
     private val vm: ChannelViewModel,
     private val message: String,
@@ -90,9 +90,11 @@ class `ChannelViewModel$runTask$1`(
         vm.setStatus(message)
         try {
             (block as suspend () -> Unit)()
+            vm.statusHealthy.value = true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            vm.statusHealthy.value = false
             vm.setStatus(e.message ?: e.javaClass.simpleName)
         } finally {
             vm.loadingFlow.value = false

@@ -30,7 +30,7 @@ import P1.c_2;
 
 import app.playlist.ChannelItem;
 import app.playlist.ChannelViewModel;
-import app.GuideComposables;
+import app.playlist.GuideComposables;
 import app.playlist.LoadPlaylistJob;
 import app.playlist.MainScreenContent;
 import app.playlist.ObserverSlot;
@@ -129,7 +129,7 @@ public final class MainActivity extends l_2 {
         // built. They must be rebuilt through updatePictureInPictureParams whenever any of them
         // changes.
         if (Build.VERSION.SDK_INT >= 31) {
-            N0.F_2.n(builder, getPrism().isPipEnabled() && isChannelActive() && ((P) getPlayer()).L());
+            N0.F_2.n(builder, getPrism().isBackgroundPlaybackEnabled() && isChannelActive() && ((P) getPlayer()).L());
             N0.F_2.m(builder);
         }
         PictureInPictureParams picture_in_picture_params = builder.build();
@@ -175,7 +175,7 @@ public final class MainActivity extends l_2 {
                 lastPathSegment = h_2.X(lastPathSegment, '/', lastPathSegment);
             }
             ChannelViewModel viewModel = getPrism();
-            viewModel.launchWithStatus("Reading playlist\u2026", new LoadPlaylistJob(viewModel, uri, lastPathSegment, null));
+            viewModel.runTask("Reading playlist\u2026", new LoadPlaylistJob(viewModel, uri, lastPathSegment, null));
         } catch (Throwable th) {
             N1.h_2.r(th);
         }
@@ -185,7 +185,7 @@ public final class MainActivity extends l_2 {
         Uri uri;
         j_2.e(channel, "channel");
         getPrism().selectChannel(channel);
-        getPrism().rememberChannel(channel);
+        getPrism().setSelectedChannel(channel);
         this.pendingChannel.setValue(null);
         Q metadataBuilder = new Q();
         metadataBuilder.a = channel.name;
@@ -214,7 +214,7 @@ public final class MainActivity extends l_2 {
         String channelId = channel.id;
 
         // Use the current list only if it contains this channel
-        List<ChannelItem> channelList = getPrism().currentChannels();
+        List<ChannelItem> channelList = getPrism().getFilteredChannels();
         // Matching is by id, not by object identity, so a different instance with the same id
         // counts as listed.
         boolean inList = false;
@@ -652,7 +652,7 @@ public final class MainActivity extends l_2 {
                 if (((P) getPlayer()).w0()) {
                     ((P) getPlayer()).W();
                 } else {
-                    ChannelItem prev = getPrism().adjacentChannel(-1);
+                    ChannelItem prev = getPrism().stepChannel(-1);
                     if (prev != null) {
                         playChannel(prev);
                     }
@@ -663,7 +663,7 @@ public final class MainActivity extends l_2 {
                 if (((P) getPlayer()).w0()) {
                     ((P) getPlayer()).R();
                 } else {
-                    ChannelItem next = getPrism().adjacentChannel(1);
+                    ChannelItem next = getPrism().stepChannel(1);
                     if (next != null) {
                         playChannel(next);
                     }
@@ -684,7 +684,7 @@ public final class MainActivity extends l_2 {
             case KeyEvent.KEYCODE_CHANNEL_UP:
                 // Channel keys are consumed even when there is no adjacent channel, and they do
                 // not show the controls.
-                ChannelItem next2 = getPrism().adjacentChannel(1);
+                ChannelItem next2 = getPrism().stepChannel(1);
                 if (next2 != null) {
                     playChannel(next2);
                 }
@@ -692,7 +692,7 @@ public final class MainActivity extends l_2 {
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
             case KeyEvent.KEYCODE_PAGE_DOWN:
             case KeyEvent.KEYCODE_CHANNEL_DOWN:
-                ChannelItem prev2 = getPrism().adjacentChannel(-1);
+                ChannelItem prev2 = getPrism().stepChannel(-1);
                 if (prev2 != null) {
                     playChannel(prev2);
                 }
@@ -700,7 +700,7 @@ public final class MainActivity extends l_2 {
             case KeyEvent.KEYCODE_MENU:
             case KeyEvent.KEYCODE_BOOKMARK:
             case KeyEvent.KEYCODE_PROG_RED:
-                ChannelItem fav = getPrism().currentChannel();
+                ChannelItem fav = getPrism().getSelectedChannel();
                 if (fav != null) {
                     getPrism().toggleFavorite(fav);
                 }
@@ -742,7 +742,7 @@ public final class MainActivity extends l_2 {
         // The player field is read directly here, because getPlayer would throw if onCreate never
         // assigned it.
         if (this.player != null) {
-            boolean pipEnabled = getPrism().isPipEnabled();
+            boolean pipEnabled = getPrism().isBackgroundPlaybackEnabled();
             boolean changingConfigurations = isChangingConfigurations();
             boolean inPictureInPictureMode = isInPictureInPictureMode();
             int chipSpacing = GuideComposables.ChipSpacing;
@@ -761,7 +761,7 @@ public final class MainActivity extends l_2 {
         super.onUserLeaveHint();
         // On API 31 and later this path is skipped. The same three conditions instead go into the
         // params built in createPipParams.
-        if (Build.VERSION.SDK_INT < 31 && getPrism().isPipEnabled() && isChannelActive() && ((P) getPlayer()).L()) {
+        if (Build.VERSION.SDK_INT < 31 && getPrism().isBackgroundPlaybackEnabled() && isChannelActive() && ((P) getPlayer()).L()) {
             enterPictureInPictureMode(createPipParams());
         }
     }
