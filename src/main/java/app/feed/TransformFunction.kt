@@ -15,7 +15,9 @@ import java.util.Locale
  * Each kind selects one conversion, and the argument is cast to that kind's type, so a wrong type
  * throws ClassCastException.
  */
-class TransformFunction(val kind: Int) : Function1<Any?, Any?> {
+class TransformFunction(val kind: Int) : e4.c_2 {
+
+    override fun a(value: Any?): Any? = invoke(value)
 
     @Override
     public override fun invoke(p0: Any?): Any? {
@@ -143,7 +145,7 @@ class TransformFunction(val kind: Int) : Function1<Any?, Any?> {
             }
             20 -> {
                 val p0 = p0 as Playlist
-                p0.channels.joinToString()
+                p0.channels.asSequence()
             }
             21 -> {
                 val p0 = p0 as Boolean

@@ -34,6 +34,8 @@ internal class LoadPlaylistJob(private val repository: ChannelViewModel) : Suspe
     }
 
     suspend fun importFile(uri: Uri, sourceName: String) {
+        // A playlist opened by its https URL is fetched as a URL import is.
+        if (uri.scheme.equals("https", ignoreCase = true)) return loadFromUrl(uri.toString())
         // The file is read on IO, parsed on Default, and applied on Main.
         val text = withContext(Dispatchers.IO, ReadPlaylistFileCoroutine(repository, uri, null).asBlock<String>())
         val parsed = withContext(Dispatchers.Default, FetchPlaylistCoroutine(text, sourceName, null).asBlock<Playlist>())
