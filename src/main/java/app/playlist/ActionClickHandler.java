@@ -4,13 +4,28 @@ import com.tortevia.tv.MainActivity;
 
 /**
  * classId picks the screen: 0 is HomeContent, 1 is SettingsContent, and any other value is
- * PlayerScreen.
+ * PlayerScreen. Built with a flag, it is a click handler instead: ids 5 to 9 set the flag, 10 to
+ * 14 clear it.
  */
-public final class ActionClickHandler implements e4.e_2 {
+public final class ActionClickHandler implements e4.e_2, e4.a_2 {
 
     public final int classId;
     public final MainActivity activity;
     public final ChannelViewModel viewModel;
+    public final V.Y_2 flag;
+
+    public ActionClickHandler(V.Y_2 flag, int id) {
+        this.classId = id;
+        this.activity = null;
+        this.viewModel = null;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        this.flag.setValue(Boolean.valueOf(this.classId < 10));
+        return R3.m_2.a;
+    }
 
     /**
      * The third argument is ignored. Only classId changes what is drawn.
@@ -19,6 +34,7 @@ public final class ActionClickHandler implements e4.e_2 {
         this.classId = classId;
         this.activity = mainActivity;
         this.viewModel = channelViewModel;
+        this.flag = null;
     }
 
     @Override

@@ -1,0 +1,24 @@
+package D;
+
+import app.playlist.ChannelItem;
+
+/** Kind 3 is a guide card's focus handler: a focused card becomes the selected channel id. */
+public final class O_2 implements e4.c_2 {
+    public final int kind;
+    public final ChannelItem channel;
+    public final V.Q0_2 selectedId;
+
+    public O_2(ChannelItem channel, int kind, V.Q0_2 selectedId) {
+        this.kind = kind;
+        this.channel = channel;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object a(Object focused) {
+        if (((Boolean) focused).booleanValue()) {
+            ((V.Y_2) this.selectedId).setValue(this.channel.stableId);
+        }
+        return R3.m_2.a;
+    }
+}

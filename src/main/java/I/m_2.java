@@ -1,0 +1,19 @@
+package I;
+
+import app.playlist.ChannelViewModel;
+
+/** A bound reference to ChannelViewModel::loadGuide (kind 5). */
+public final class m_2 extends f4.h_2 implements e4.a_2 {
+    public final int kind;
+
+    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ((ChannelViewModel) this.receiver).loadGuide();
+        return R3.m_2.a;
+    }
+}
