@@ -28,12 +28,12 @@ public final class BlockAction implements e4.e_2 {
             case 0: {
                 // Both branches OR the flags with 1 before V.p_2.x.
                 int changed = V.p_2.x(this.flags | 1);
-                AuthSections.guideSection(this.viewModel, this.onSelect, this.onDismiss, composer, changed);
+                GuideComposables.guideSection(this.viewModel, this.onSelect, this.onDismiss, composer, changed);
                 return R3.m_2.a;
             }
             default: {
                 int changed = V.p_2.x(this.flags | 1);
-                AuthSections.selectionSection(this.viewModel, this.onSelect, this.onDismiss, composer, changed);
+                GuideComposables.PlaylistsScreen(this.viewModel, this.onSelect, this.onDismiss, composer, changed);
                 return R3.m_2.a;
             }
         }

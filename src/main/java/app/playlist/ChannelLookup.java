@@ -41,17 +41,17 @@ public final class ChannelLookup implements e4.c_2 {
             case 1:
                 y.h_2 scope = (y.h_2) obj;
                 f4.j_2.e(scope, "$this$LazyColumn");
-                // Kind 1 wraps the rows in listHeader and listFooter and uses row content 1 with
-                // dispatch 7. The default case has no header or footer and uses row content 0 with
-                // dispatch 6.
-                y.h_2.p(scope, ContentSlots.listHeader);
+                // Kind 1 wraps the rows in the help header and footer slots and uses row content 1
+                // with dispatch 7. The default case has no header or footer and uses row content 0
+                // with dispatch 6.
+                y.h_2.p(scope, ContentSlots.slot7);
                 List list2 = this.items;
                 int count = list2.size();
                 SourceGetterDispatch contentType = new SourceGetterDispatch(list2, 7, false);
                 ChannelRowContent channelRowContent = new ChannelRowContent(1, list2);
                 g0.d_2 itemContent = new g0.d_2(802480018, channelRowContent, true);
                 scope.q(count, null, contentType, itemContent);
-                y.h_2.p(scope, ContentSlots.listFooter);
+                y.h_2.p(scope, ContentSlots.slot8);
                 return R3.m_2.a;
             default:
                 y.h_2 LazyColumn = (y.h_2) obj;

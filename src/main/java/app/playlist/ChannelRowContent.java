@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Row renderer. Kind 0 draws a ShowEntry time range. Any other kind draws a card from a pair of
+ * Row renderer. Kind 0 draws a Programme time range. Any other kind draws a card from a pair of
  * strings. Which kind to use is chosen by ChannelLookup.
  */
 public final class ChannelRowContent implements e4.g_2 {
@@ -37,7 +37,7 @@ public final class ChannelRowContent implements e4.g_2 {
                 // example, changed 146 passes false as the second argument and 147 passes true.
                 if (composer.O(changed & 1, (changed & 147) != 146)) {
                     // index must be below items.size(). The row count comes from this same list.
-                    ShowEntry show = (ShowEntry) this.items.get(index);
+                    Programme show = (Programme) this.items.get(index);
                     composer.W(-1035657268);
                     GuideComposables.renderTimeRange(show, composer, 0);
                     composer.p(false);
@@ -68,9 +68,9 @@ public final class ChannelRowContent implements e4.g_2 {
                 String headerName = (String) pair.j;
                 m0.l_2 base = m0.l_2.a;
                 m0.o_2 fullWidth = w.a_2.f(base, 1.0F);
-                long background = GuideComposables.cardColor;
+                long background = GuideComposables.SurfaceColor;
                 float cornerRadius = 15;
-                m0.o_2 cardModifier = w.a_2.m(q.y_2.f(q.y_2.e(fullWidth, background, C.e_2.a(cornerRadius)), 1, GuideComposables.cardBorderColor, C.e_2.a(cornerRadius)), 18);
+                m0.o_2 cardModifier = w.a_2.m(q.y_2.f(q.y_2.e(fullWidth, background, C.e_2.a(cornerRadius)), 1, GuideComposables.BorderColor, C.e_2.a(cornerRadius)), 18);
                 w.q_2 measurePolicy = w.o_2.a(w.g_2.c, m0.b_2.t, composer2, 0);
                 int hashCode = Long.hashCode(composer2.T);
                 V.l0_2 context = composer2.l();
@@ -91,9 +91,9 @@ public final class ChannelRowContent implements e4.g_2 {
                 // Locale.ROOT keeps the uppercase title the same whatever the device locale is.
                 String title = headerTitle.toUpperCase(Locale.ROOT);
                 f4.j_2.d(title, "toUpperCase(...)");
-                m3.i_2.b(title, null, GuideComposables.accentColor, ColorPalette.primary, b1.k_2.n, j1.p_2.i(1), 0L, 0, false, 0, 0, null, null, composer2, 12779904, 0, 130898);
+                m3.i_2.b(title, null, GuideComposables.AccentColor, Dimensions.mediumSize, b1.k_2.n, j1.p_2.i(1), 0L, 0, false, 0, 0, null, null, composer2, 12779904, 0, 130898);
                 w.a_2.c(composer2, w.a_2.i(base, 7));
-                m3.i_2.b(headerName, null, GuideComposables.mutedColor, ColorPalette.secondary, null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131058);
+                m3.i_2.b(headerName, null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131058);
                 // Each a0() in this file is closed by one p(true) and each W(...) by one p(false),
                 // so these two calls must stay together.
                 composer2.p(true);

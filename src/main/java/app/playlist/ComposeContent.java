@@ -36,7 +36,7 @@ public final class ComposeContent implements e4.f_2 {
                     composer.R();
                 } else {
                     m3.i_2.b("All playlists, favorites, and curated mixes will be removed. Starter channels can be restored later.",
-                            null, AuthSections.DividerThickness, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+                            null, GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
                 }
                 return R3.m_2.a;
             }
@@ -58,7 +58,7 @@ public final class ComposeContent implements e4.f_2 {
                 if ((((Number) object3).intValue() & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    long color = AuthSections.ButtonHeight;
+                    long color = GuideComposables.OnSurfaceColor;
                     long size = Dimensions.mediumSize;
                     b1.k_2 weight = b1.k_2.n;
                     m3.i_2.b("Cancel", w.a_2.n(m0.l_2.a, 22, 14), color, size, weight, 0L, 0L, 0, false, 0, 0, null, null, composer,
@@ -114,7 +114,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     // The trailing 54 is passed straight through to TitleBlock along with the
                     // composer. The help item passes the same value.
-                    AuthSections.TitleBlock("Smart Curate",
+                    GuideComposables.TitleBlock("Smart Curate",
                             "Quality-first discovery with official live news, strict M3U integrity, and playback verification",
                             composer, 54);
                 }
@@ -152,7 +152,7 @@ public final class ComposeContent implements e4.f_2 {
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    AuthSections.TitleBlock("Prism Help",
+                    GuideComposables.TitleBlock("Prism Help",
                             "Every signal refined \u00b7 Android TV remote guide and feature reference", composer, 54);
                 }
                 return R3.m_2.a;

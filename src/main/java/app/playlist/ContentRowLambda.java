@@ -2,7 +2,7 @@ package app.playlist;
 
 /**
  * Row content with three layouts chosen by variant. Variants 0 and 1 read payload as a String;
- * variant 2 reads it as an IconTextItem.
+ * variant 2 reads it as a Screen.
  */
 public final class ContentRowLambda implements e4.f_2 {
     public final int variant;
@@ -16,10 +16,9 @@ public final class ContentRowLambda implements e4.f_2 {
     }
 
     /**
-     * This constructor always selects variant 2, so the icon-and-text branch gets an IconTextItem
-     * payload.
+     * This constructor always selects variant 2, so the icon-and-text branch gets a Screen payload.
      */
-    public ContentRowLambda(IconTextItem iconTextItem, boolean isFocused) {
+    public ContentRowLambda(Screen iconTextItem, boolean isFocused) {
         this.variant = 2;
         this.payload = iconTextItem;
         this.selected = isFocused;
@@ -42,7 +41,7 @@ public final class ContentRowLambda implements e4.f_2 {
                 if ((changed & 19) != 18 || !composer.A()) {
                     // Focus or the selected flag switches the text colour. Either one alone is
                     // enough.
-                    m3.i_2.b((String) this.payload, w.a_2.n(m0.l_2.a, 18, 13), (isFocused || this.selected) ? AuthSections.ButtonHeight : AuthSections.DividerThickness, Dimensions.smallSize, b1.k_2.m, 0L, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
+                    m3.i_2.b((String) this.payload, w.a_2.n(m0.l_2.a, 18, 13), (isFocused || this.selected) ? GuideComposables.OnSurfaceColor : GuideComposables.OnSurfaceMuted, Dimensions.smallSize, b1.k_2.m, 0L, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                 } else {
                     composer.R();
                 }
@@ -53,7 +52,7 @@ public final class ContentRowLambda implements e4.f_2 {
                 // This variant never folds the focus argument into the mask, so it compares bits
                 // 17 against 16 instead of 19 against 18.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.A()) {
-                    m3.i_2.b((String) this.payload, w.a_2.n(m0.l_2.a, 22, 14), this.selected ? AuthSections.AccentColor2 : AuthSections.DividerThickness, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131024);
+                    m3.i_2.b((String) this.payload, w.a_2.n(m0.l_2.a, 22, 14), this.selected ? GuideComposables.AccentColor2 : GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer2, 196656, 0, 131024);
                 } else {
                     composer2.R();
                 }
@@ -89,15 +88,15 @@ public final class ContentRowLambda implements e4.f_2 {
                     V.p_2.w(composer3, M0.g_2.g, hashValue);
                     V.p_2.s(composer3, M0.g_2.h);
                     V.p_2.w(composer3, M0.g_2.d, modifier);
-                    IconTextItem iconTextItem = (IconTextItem) this.payload;
+                    Screen iconTextItem = (Screen) this.payload;
                     z0.f_2 iconPainter = iconTextItem.icon;
                     m0.o_2 iconModifier = w.a_2.r(modifierCompanion, 20);
                     boolean selected = this.selected;
                     // Icon and text take the highlight colour when the row is focused or selected.
                     // Text weight depends on selected alone.
-                    S.i_2.a(iconPainter, null, iconModifier, (isFocused2 || selected) ? AuthSections.AccentColor2 : AuthSections.DividerThickness, composer3, 432, 0);
+                    S.i_2.a(iconPainter, null, iconModifier, (isFocused2 || selected) ? GuideComposables.AccentColor2 : GuideComposables.OnSurfaceMuted, composer3, 432, 0);
                     w.a_2.c(composer3, w.a_2.w(12));
-                    m3.i_2.b(iconTextItem.text, null, (isFocused2 || selected) ? AuthSections.ButtonHeight : AuthSections.DividerThickness, Dimensions.smallSize, selected ? b1.k_2.n : b1.k_2.l, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131026);
+                    m3.i_2.b(iconTextItem.text, null, (isFocused2 || selected) ? GuideComposables.OnSurfaceColor : GuideComposables.OnSurfaceMuted, Dimensions.smallSize, selected ? b1.k_2.n : b1.k_2.l, 0L, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131026);
                     // Closes the row node opened by a0() above. Removing it leaves the open and
                     // close calls unbalanced.
                     composer3.p(true);

@@ -84,7 +84,7 @@ public final class CurateChipRow implements e4.f_2 {
                     composer.R();
                 } else {
                     e4.c_2 onChannelClick = this.onClick;
-                    GuideComposables.HeroHeader((Channel) this.value, (ChannelViewModel) this.state, onChannelClick, composer, 64);
+                    GuideComposables.HeroHeader((ChannelItem) this.value, (ChannelViewModel) this.state, onChannelClick, composer, 64);
                 }
 
                 return R3.m_2.a;

@@ -3,10 +3,10 @@ package app.playlist;
 import java.util.List;
 
 /**
- * One item body for four lists, picked by kind. Kind 0 shows Channel cards, 1 shows
- * Channel-and-details pairs, 2 shows Category rows, and any other value shows String rows. items,
- * onAction and state are cast differently in each branch, so callers must pass the types that
- * branch expects.
+ * One item body for four lists, picked by kind. Kind 0 shows ChannelItem cards, 1 shows
+ * ChannelItem-and-details pairs, 2 shows SearchScope rows, and any other value shows String rows.
+ * items, onAction and state are cast differently in each branch, so callers must pass the types
+ * that branch expects.
  */
 public final class CurateItemContent implements e4.g_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class CurateItemContent implements e4.g_2 {
                 // set, bit 1 clear. For example, dirty 146 goes to composer.R(), while 150 runs
                 // the body.
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-                    Channel channel = (Channel) this.items.get(index);
+                    ChannelItem channel = (ChannelItem) this.items.get(index);
                     composer.W(484088285);
                     m0.o_2 modifier = w.a_2.i(w.a_2.w(250), 154);
                     composer.W(-1092760024);
@@ -84,9 +84,9 @@ public final class CurateItemContent implements e4.g_2 {
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
                     final R3.g_2 item = (R3.g_2) this.items.get(index);
                     composer.W(795227281);
-                    // Each item is a pair whose first part is the Channel and whose second is its
-                    // detail list.
-                    Channel channel = (Channel) item.i;
+                    // Each item is a pair whose first part is the ChannelItem and whose second is
+                    // its detail list.
+                    ChannelItem channel = (ChannelItem) item.i;
                     final List details = (List) item.j;
                     m0.o_2 modifier = w.a_2.i(w.a_2.f(m0.l_2.a, 1.0F), 84);
                     V.Q0_2 selectedId = (V.Y_2) this.state;
@@ -139,13 +139,13 @@ public final class CurateItemContent implements e4.g_2 {
                 }
                 boolean b = true;
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-                    Category category = (Category) ((Y3.b_2) (Y3.a_2) this.items).get(index);
+                    SearchScope category = (SearchScope) ((Y3.b_2) (Y3.a_2) this.items).get(index);
                     composer.W(938838871);
                     final String label = category.label;
                     final ChannelViewModel viewModel = (ChannelViewModel) this.onAction;
                     // The reference comparison means b stays true only when the view model's
-                    // source filter is this very Category instance.
-                    if ((Category) viewModel.sourceFilterFlow.getValue() != category) {
+                    // source filter is this very SearchScope instance.
+                    if ((SearchScope) viewModel.sourceFilterFlow.getValue() != category) {
                         b = false;
                     }
                     composer.W(-800997256);

@@ -47,7 +47,7 @@ public final class DialogAction implements e4.e_2 {
                 // The flags are OR-ed with 1 before V.p_2.x here, but after V.p_2.x in the other
                 // branch. The two orders are not interchangeable.
                 int changed = V.p_2.x(this.flags | 1);
-                AuthSections.SettingsScreen((ChannelViewModel) this.viewModel, (MainActivity) this.mainActivity, (e4.a_2) this.onFirst, (e4.a_2) this.onSecond, (e4.a_2) this.onThird, (e4.a_2) this.onFourth, composer, changed);
+                GuideComposables.SettingsScreen((ChannelViewModel) this.viewModel, (MainActivity) this.mainActivity, (e4.a_2) this.onFirst, (e4.a_2) this.onSecond, (e4.a_2) this.onThird, (e4.a_2) this.onFourth, composer, changed);
                 return R3.m_2.a;
             }
             // Fields are reinterpreted for this case: viewModel holds a g0.d_2, mainActivity a

@@ -65,7 +65,7 @@ public final class FilterListContent implements e4.f_2 {
                     ChannelViewModel channelViewModel2 = this.model;
                     // The label embeds the current preferred language, for example "Content
                     // languages · en default", and reads it again on every pass.
-                    AuthSections.SectionLabel("Content languages · " + ((String) channelViewModel2.preferredLanguage.getValue()) + " default", composer2, 0);
+                    GuideComposables.SectionLabel("Content languages · " + ((String) channelViewModel2.preferredLanguage.getValue()) + " default", composer2, 0);
                     Set<String> languages = channelViewModel2.getCurateSettings().languages;
                     composer2.W(1502356914);
                     // Only the model is checked: the callback is built from the model and a fixed
@@ -77,7 +77,7 @@ public final class FilterListContent implements e4.f_2 {
                         composer2.h0(remembered2);
                     }
                     composer2.p(false);
-                    AuthSections.FilterRow(this.options, languages, (e4.c_2) remembered2, composer2, 6);
+                    GuideComposables.FilterRow(this.options, languages, (e4.c_2) remembered2, composer2, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -86,7 +86,7 @@ public final class FilterListContent implements e4.f_2 {
                 if ((changed3 & 17) == 16 && composer3.A()) {
                     composer3.R();
                 } else {
-                    AuthSections.SectionLabel("Countries / regions", composer3, 6);
+                    GuideComposables.SectionLabel("Countries / regions", composer3, 6);
                     ChannelViewModel channelViewModel3 = this.model;
                     Set<String> countries = channelViewModel3.getCurateSettings().countries;
                     composer3.W(1502363666);
@@ -97,7 +97,7 @@ public final class FilterListContent implements e4.f_2 {
                         composer3.h0(remembered3);
                     }
                     composer3.p(false);
-                    AuthSections.FilterRow(this.options, countries, (e4.c_2) remembered3, composer3, 6);
+                    GuideComposables.FilterRow(this.options, countries, (e4.c_2) remembered3, composer3, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -106,7 +106,7 @@ public final class FilterListContent implements e4.f_2 {
                 if ((changed4 & 17) == 16 && composer4.A()) {
                     composer4.R();
                 } else {
-                    AuthSections.SectionLabel("Genres", composer4, 6);
+                    GuideComposables.SectionLabel("Genres", composer4, 6);
                     ChannelViewModel channelViewModel4 = this.model;
                     Set<String> categories = channelViewModel4.getCurateSettings().categories;
                     composer4.W(1502370067);
@@ -119,7 +119,7 @@ public final class FilterListContent implements e4.f_2 {
                         composer4.h0(remembered4);
                     }
                     composer4.p(false);
-                    AuthSections.FilterRow(this.options, categories, (e4.c_2) remembered4, composer4, 6);
+                    GuideComposables.FilterRow(this.options, categories, (e4.c_2) remembered4, composer4, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class GuideListContent implements e4.c_2 {
             // ClassCastException.
             y.h_2.p(lazyColumn, new g0.d_2(1369994068, new SectionContent((String) group.i, (List) group.j, this.onToggle, this.onSelect, 0), true));
         }
-        y.h_2.p(lazyColumn, ComposableSingletons12.lambda6);
+        y.h_2.p(lazyColumn, ContentSlots.slot2);
         return R3.m_2.a;
     }
 }

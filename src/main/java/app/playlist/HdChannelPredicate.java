@@ -1,17 +1,17 @@
 package app.playlist;
 
 /**
- * Function object that forwards to GuideComposables.isHd. The name and signature strings must
- * match that method.
+ * Function object that forwards to GuideComposables.isHdChannel. The name and signature strings
+ * must match that method.
  */
 public final class HdChannelPredicate extends f4.h_2 implements e4.c_2 {
-    public static final HdChannelPredicate INSTANCE = new HdChannelPredicate(1, GuideComposables.class, "isHd", "isHd(Lcom/tortevia/tv/Channel;)Z", 1);
+    public static final HdChannelPredicate INSTANCE = new HdChannelPredicate(1, GuideComposables.class, "isHdChannel", "isHdChannel(Lcom/tortevia/tv/Channel;)Z", 1);
 
     @Override
     public final Object a(Object value) {
         ChannelItem channel = (ChannelItem) value;
         f4.j_2.e(channel, "p0");
-        return GuideComposables.isHd(channel);
+        return GuideComposables.isHdChannel(channel);
     }
 
     public HdChannelPredicate(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,6 @@
 package app.playlist;
 
 import app.actions.SelectAction;
-import app.cards.CardContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class ListItemContent implements e4.g_2 {
                     composer.p(false);
                     // Preset cards are never drawn as selected, because the selected argument is
                     // fixed to false.
-                    AuthSections.selectableCard(onClick, w.a_2.i(w.a_2.w(280), 158), false, null, 16, g0.i_2.d(251273693, new CardContent(4, curatePreset), composer), composer, 221232, 12);
+                    GuideComposables.selectableCard(onClick, w.a_2.i(w.a_2.w(280), 158), false, null, 16, g0.i_2.d(251273693, new ui.compose.ListItemContent(4, curatePreset), composer), composer, 221232, 12);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -90,7 +89,7 @@ public final class ListItemContent implements e4.g_2 {
                     }
                     e4.a_2 onClick2 = (e4.a_2) remembered2;
                     composer2.p(false);
-                    AuthSections.SettingRow(group, selected, onClick2, composer2, 0);
+                    GuideComposables.SettingRow(group, selected, onClick2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
@@ -124,7 +123,7 @@ public final class ListItemContent implements e4.g_2 {
                     Playlist currentPlaylist = channelViewModel3.getCurrentPlaylist();
                     // Selection compares playlist ids. With no current playlist the left side is
                     // null, so only a playlist with a null id would match.
-                    AuthSections.selectableCard(onClick3, cardModifier, Intrinsics.areEqual(currentPlaylist != null ? currentPlaylist.id : null, playlist.id), null, 16, g0.i_2.d(130138432, new CardContent(5, playlist), composer3), composer3, 221232, 8);
+                    GuideComposables.selectableCard(onClick3, cardModifier, Intrinsics.areEqual(currentPlaylist != null ? currentPlaylist.id : null, playlist.id), null, 16, g0.i_2.d(130138432, new ui.compose.ListItemContent(5, playlist), composer3), composer3, 221232, 8);
                     composer3.p(false);
                 } else {
                     composer3.R();
@@ -157,7 +156,7 @@ public final class ListItemContent implements e4.g_2 {
                     }
                     e4.a_2 onClick4 = (e4.a_2) remembered4;
                     composer4.p(false);
-                    AuthSections.SettingRow(language, selected2, onClick4, composer4, 0);
+                    GuideComposables.SettingRow(language, selected2, onClick4, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R();
@@ -193,7 +192,7 @@ public final class ListItemContent implements e4.g_2 {
                     }
                     e4.a_2 onClick5 = (e4.a_2) remembered5;
                     composer5.p(false);
-                    AuthSections.ChannelCard(channelItem, cardModifier5, null, onClick5, composer5, 48, 4);
+                    GuideComposables.ChannelCard(channelItem, cardModifier5, null, onClick5, composer5, 48, 4);
                     composer5.p(false);
                 } else {
                     composer5.R();

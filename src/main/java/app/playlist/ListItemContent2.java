@@ -17,7 +17,7 @@ public final class ListItemContent2 implements e4.g_2 {
     public final Object extra;
     public final e4.c_2 content;
 
-    public ListItemContent2(Y3.a_2 entries, HomeSection selected, Map icons, e4.c_2 function1) {
+    public ListItemContent2(Y3.a_2 entries, Screen selected, Map icons, e4.c_2 function1) {
         this.mode = 1;
         this.items = entries;
         this.state = selected;
@@ -96,11 +96,11 @@ public final class ListItemContent2 implements e4.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.O(flags & 1, (flags & 147) != 146)) {
-                    HomeSection section = (HomeSection) ((Y3.b_2) (Y3.a_2) this.items).get(index);
+                    Screen section = (Screen) ((Y3.b_2) (Y3.a_2) this.items).get(index);
                     composer.W(-830946464);
                     // Selection is by identity, so an equal but distinct section is not shown as
                     // selected.
-                    boolean isSelected = (HomeSection) this.state == section;
+                    boolean isSelected = (Screen) this.state == section;
                     m0.o_2 icon = r0.d_2.k((r0.x_2) S3.y_2.T(section, (Map) this.extra));
                     composer.W(-303896630);
                     e4.c_2 callback = this.content;
@@ -113,7 +113,7 @@ public final class ListItemContent2 implements e4.g_2 {
                     }
                     e4.a_2 onClick = (e4.a_2) remembered;
                     composer.p(false);
-                    GuideComposables.HomeSectionItem(section, isSelected, icon, onClick, composer, 0);
+                    GuideComposables.AnimatedPanel(section, isSelected, icon, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -23,7 +23,7 @@ public final class LoadPagesStage implements e4.e_2 {
 
     /**
      * Only changed goes through V.p_2.x with bit 0 set, so 6 becomes 7. defaultMask and the other
-     * arguments are passed unchanged to ActionCard.
+     * arguments are passed unchanged to selectableCard.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -31,7 +31,7 @@ public final class LoadPagesStage implements e4.e_2 {
         int updatedChanged = V.p_2.x(changed | 1);
         g0.d_2 shape = this.shape;
         int defaultMask = this.defaultMask;
-        ChannelScreens.ActionCard(onClick, modifier, enabled, content, elevation, shape, composer, updatedChanged, defaultMask);
+        GuideComposables.selectableCard(onClick, modifier, enabled, content, elevation, shape, composer, updatedChanged, defaultMask);
         return R3.m_2.a;
     }
 }

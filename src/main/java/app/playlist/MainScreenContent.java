@@ -3,7 +3,7 @@ package app.playlist;
 import com.tortevia.tv.MainActivity;
 
 /**
- * Mode 0 draws the home content. Any other mode wraps a mode-0 instance in AppTheme.
+ * Mode 0 draws the home content. Any other mode wraps a mode-0 instance in the app theme.
  */
 public final class MainScreenContent implements e4.e_2 {
     public final int mode;
@@ -34,7 +34,7 @@ public final class MainScreenContent implements e4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    GuideComposables.AppTheme(g0.i_2.d(1940733563, new MainScreenContent(this.activity, 0), composer), composer, 6);
+                    GuideComposables.provideThemeColors(g0.i_2.d(1940733563, new MainScreenContent(this.activity, 0), composer), composer, 6);
                 }
                 return R3.m_2.a;
             }

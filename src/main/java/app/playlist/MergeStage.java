@@ -32,7 +32,7 @@ public final class MergeStage implements e4.e_2 {
                     int updatedChanged = V.p_2.x(changed | 1);
                     e4.c_2 onChannelClick = this.onChannelClick;
                     m0.o_2 modifier = this.modifier;
-                    ChannelScreens.ChannelList(channels, onChannelClick, modifier, composer, updatedChanged);
+                    GuideComposables.ChannelList(channels, onChannelClick, modifier, composer, updatedChanged);
                     return R3.m_2.a;
                 }
             default:
@@ -40,7 +40,7 @@ public final class MergeStage implements e4.e_2 {
                     int updatedChanged = V.p_2.x(changed | 1);
                     e4.c_2 onChannelClick = this.onChannelClick;
                     m0.o_2 modifier = this.modifier;
-                    ChannelScreens.ChannelList(channels, onChannelClick, modifier, composer, updatedChanged);
+                    GuideComposables.ChannelList(channels, onChannelClick, modifier, composer, updatedChanged);
                     return R3.m_2.a;
                 }
         }

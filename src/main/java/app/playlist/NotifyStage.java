@@ -12,13 +12,13 @@ public final class NotifyStage implements e4.e_2 {
     }
 
     /**
-     * The constructor's changed argument is not stored, so SelectableChip always receives x(7).
+     * The constructor's changed argument is not stored, so SettingRow always receives x(7).
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         V.F_2 composer = (V.F_2) composerArg;
         int updatedChanged = V.p_2.x(7);
-        ChannelScreens.SelectableChip(label, selected, onClick, composer, updatedChanged);
+        GuideComposables.SettingRow(label, selected, onClick, composer, updatedChanged);
         return R3.m_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class OAuthConfigStage implements e4.a_2 {
                     String userAgentValue = (String) ((V.Y_2) userAgent).getValue();
                     ChannelViewModel model = (ChannelViewModel) viewModel;
                     String trimmedClientId = n4.h_2.c0(clientIdValue).toString();
-                    // Preferences and RedditOAuth.configure read back from the state objects, so
+                    // Preferences and OAuthStatus.configure read back from the state objects, so
                     // they get the c0-processed text rather than the raw input.
                     V.h0_2 clientIdState = model.redditClientId;
                     clientIdState.setValue(trimmedClientId);
@@ -45,10 +45,10 @@ public final class OAuthConfigStage implements e4.a_2 {
                     // setup are updated before the file is.
                     model.prefs.edit().putString("redditClientId", (String) clientIdState.getValue())
                             .putString("redditUserAgent", (String) userAgentState.getValue()).apply();
-                    RedditOAuth oauth = RedditOAuth.INSTANCE;
-                    RedditOAuth.configure((String) clientIdState.getValue(), (String) userAgentState.getValue());
+                    OAuthStatus oauth = OAuthStatus.INSTANCE;
+                    OAuthStatus.configure((String) clientIdState.getValue(), (String) userAgentState.getValue());
                     // The status is read after configure, so it reflects the values just set.
-                    model.setStatus(RedditOAuth.isConfigured() ? "Reddit OAuth configuration ready" : "Reddit OAuth setup required");
+                    model.setStatus(OAuthStatus.isConfigured() ? "Reddit OAuth configuration ready" : "Reddit OAuth setup required");
                     ((e4.a_2) callback).b();
                     return unit;
                 }

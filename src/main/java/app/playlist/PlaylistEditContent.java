@@ -36,8 +36,8 @@ public final class PlaylistEditContent implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        GuideComposables.sectionLabel("Natural language", composer, 6);
-                        String prompt = this.viewModel.getCurateSettings().prompt;
+                        GuideComposables.SectionLabel("Natural language", composer, 6);
+                        String prompt = this.viewModel.getCurateSettings().naturalLanguage;
                         // When n4.h_2.M(prompt) holds, the placeholder text is shown instead of
                         // the stored prompt.
                         GuideComposables.actionRow(n4.h_2.M(prompt) ? "Describe the channels you want" : prompt,

@@ -26,7 +26,7 @@ public final class PlaylistFetchStage implements e4.e_2 {
     }
 
     /**
-     * Ten stored values are forwarded in the order LabeledField takes them. Only changed is
+     * Ten stored values are forwarded in the order InputField takes them. Only changed is
      * adjusted, with bit 0 set, for example 2 becomes 3. defaultMask passes through unchanged.
      */
     @Override
@@ -35,7 +35,7 @@ public final class PlaylistFetchStage implements e4.e_2 {
         int updatedChanged = V.p_2.x(changed | 1);
         int paramB = this.paramB;
         int defaultMask = this.defaultMask;
-        ChannelScreens.LabeledField(title, onChange, modifier, subtitle, tag, checked, paramA, paramB, composer, updatedChanged, defaultMask);
+        GuideComposables.InputField(title, onChange, modifier, subtitle, tag, checked, paramA, paramB, composer, updatedChanged, defaultMask);
         return R3.m_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * classId picks the callback: 0 exports to a Uri, 1 is the playlists row, 2 the categories row,
+ * classId picks the callback: 0 exports to a Uri, 1 is the categories row, 2 the playlists row,
  * 3-5 curate selections, 6 the languages row, 7 the EPG lookup, and any other value a text action.
  */
 public final class PlaylistScreenCallbacks implements e4.c_2 {
@@ -84,16 +84,16 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
                 y.h_2 lazyRowScope = (y.h_2) arg;
                 f4.j_2.e(lazyRowScope, "$this$LazyRow");
                 y.h_2.p(lazyRowScope, new g0.d_2(264478558, new SettingsListContent(channelViewModel, 8), true));
-                List playlists = channelViewModel.getPlaylists();
-                // This row passes no key getter, unlike the categories row.
-                lazyRowScope.q(playlists.size(), null, new SourceGetterDispatch(playlists, 8, false), new g0.d_2(802480018, new ListItemContent(playlists, channelViewModel, 1), true));
+                List categories = channelViewModel.getChannelCategories();
+                // This row passes no key getter, unlike the playlists row.
+                lazyRowScope.q(categories.size(), null, new SourceGetterDispatch(categories, 8, false), new g0.d_2(802480018, new ListItemContent(categories, channelViewModel, 1), true));
                 return unit;
             case 2:
                 y.h_2 lazyRowScope2 = (y.h_2) arg;
                 f4.j_2.e(lazyRowScope2, "$this$LazyRow");
-                List categories = channelViewModel.getChannelCategories();
+                List playlists = channelViewModel.getPlaylists();
                 IdProperty idProperty = IdProperty.INSTANCE;
-                lazyRowScope2.q(categories.size(), new SourceGetterDispatch(9, categories), new SourceGetterDispatch(categories, 10, false), new g0.d_2(802480018, new ListItemContent(categories, channelViewModel, 2), true));
+                lazyRowScope2.q(playlists.size(), new SourceGetterDispatch(9, playlists), new SourceGetterDispatch(playlists, 10, false), new g0.d_2(802480018, new ListItemContent(playlists, channelViewModel, 2), true));
                 return unit;
             case 3:
                 Set set = (Set) arg;

@@ -1,8 +1,8 @@
 package app.playlist;
 
 /**
- * Renders one of three screens chosen by mode: 0 is the main screen, 1 is settings, and any other
- * value is the sources screen.
+ * Renders one of three screens chosen by mode: 0 is Live TV, 1 is Favorites, and any other value
+ * is Search.
  */
 public final class PlaylistStage implements e4.e_2 {
     public final int mode;
@@ -26,20 +26,20 @@ public final class PlaylistStage implements e4.e_2 {
                 {
                     // Re-invokes the composable with its change flags forced
                     int changed = V.p_2.x(flags | 1);
-                    ChannelScreens.MainScreen(viewModel, callback, composer, changed);
+                    GuideComposables.LiveTvSection(viewModel, callback, composer, changed);
                     return R3.m_2.a;
                 }
             case 1:
                 {
                     int changed = V.p_2.x(flags | 1);
-                    ChannelScreens.SettingsScreen(viewModel, callback, composer, changed);
+                    GuideComposables.FavoritesSection(viewModel, callback, composer, changed);
                     return R3.m_2.a;
                 }
             // Covers every mode other than 0 and 1, including negative values.
             default:
                 {
                     int changed = V.p_2.x(flags | 1);
-                    ChannelScreens.SourcesScreen(viewModel, callback, composer, changed);
+                    GuideComposables.SearchResults(viewModel, callback, composer, changed);
                     return R3.m_2.a;
                 }
         }

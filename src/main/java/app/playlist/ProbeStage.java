@@ -1,7 +1,7 @@
 package app.playlist;
 
 public final class ProbeStage implements e4.e_2 {
-    public final ContentScope scope;
+    public final Screen scope;
     public final boolean visible;
     public final m0.o_2 modifier;
     public final e4.a_2 onDismiss;
@@ -9,7 +9,7 @@ public final class ProbeStage implements e4.e_2 {
     /**
      * The changed argument is not stored.
      */
-    public ProbeStage(ContentScope scope, boolean visible, m0.o_2 modifier, e4.a_2 onDismiss, int changed) {
+    public ProbeStage(Screen scope, boolean visible, m0.o_2 modifier, e4.a_2 onDismiss, int changed) {
         this.scope = scope;
         this.visible = visible;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ProbeStage implements e4.e_2 {
         int updatedChanged = V.p_2.x(1);
         m0.o_2 modifier = this.modifier;
         e4.a_2 onDismiss = this.onDismiss;
-        ChannelScreens.DismissibleBanner(scope, visible, modifier, onDismiss, composer, updatedChanged);
+        GuideComposables.AnimatedPanel(scope, visible, modifier, onDismiss, composer, updatedChanged);
         return R3.m_2.a;
     }
 }

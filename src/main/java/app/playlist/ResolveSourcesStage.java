@@ -33,7 +33,7 @@ public final class ResolveSourcesStage implements e4.e_2 {
                     int updatedChanged = V.p_2.x(changed | 1);
                     e4.c_2 onChannelClick = this.onChannelClick;
                     e4.c_2 onHeaderClick = this.onHeaderClick;
-                    ChannelScreens.ChannelSection(title, channels, onChannelClick, onHeaderClick, composer, updatedChanged);
+                    GuideComposables.ChannelSection(title, channels, onChannelClick, onHeaderClick, composer, updatedChanged);
                     return R3.m_2.a;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ResolveSourcesStage implements e4.e_2 {
                     int updatedChanged = V.p_2.x(changed | 1);
                     e4.c_2 onChannelClick = this.onChannelClick;
                     e4.c_2 onHeaderClick = this.onHeaderClick;
-                    ChannelScreens.ChannelSection(title, channels, onChannelClick, onHeaderClick, composer, updatedChanged);
+                    GuideComposables.ChannelSection(title, channels, onChannelClick, onHeaderClick, composer, updatedChanged);
                     return R3.m_2.a;
                 }
         }

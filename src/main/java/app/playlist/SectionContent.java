@@ -71,7 +71,7 @@ public final class SectionContent implements e4.f_2 {
                     // The title is optional. A null title draws no text, but the W/p(false) pair
                     // still runs.
                     if (str != null) {
-                        m3.i_2.b(str, null, ((Boolean) ((V.Y_2) this.first).getValue()).booleanValue() ? GuideComposables.selectedColor : GuideComposables.mutedColor, ColorPalette.primary, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                        m3.i_2.b(str, null, ((Boolean) ((V.Y_2) this.first).getValue()).booleanValue() ? GuideComposables.AccentColor : GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     }
                     composer2.p(false);
                     m0.o_2 fullWidth = w.a_2.f(companion, 1.0F);
@@ -94,7 +94,7 @@ public final class SectionContent implements e4.f_2 {
                     // third is shown only while second is empty and third is not. A null second or
                     // third throws here.
                     if (((String) this.second).length() == 0 && ((String) this.third).length() > 0) {
-                        m3.i_2.b((String) this.third, null, GuideComposables.mutedColor, ColorPalette.secondary, null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131058);
+                        m3.i_2.b((String) this.third, null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131058);
                     }
                     composer2.p(false);
                     // Only the bits under mask 14 are passed on to content.

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Four composable bodies chosen by variant. Variant 0 gets an icon painter and a label; 1 a
- * ChannelItem and a List of EpgProgramme; 2 two state holders for client ID and User-Agent; the
- * default a SettingsItem and a MainActivity.
+ * ChannelItem and a List of Programme; 2 two state holders for client ID and User-Agent; the
+ * default a ChannelViewModel and a MainActivity.
  */
 public final class SettingsContentLambda implements e4.f_2 {
     public final Object state;
@@ -63,13 +63,13 @@ public final class SettingsContentLambda implements e4.f_2 {
                 V.p_2.w(composer, M0.g_2.g, hashValue);
                 V.p_2.s(composer, M0.g_2.h);
                 V.p_2.w(composer, M0.g_2.d, modifier);
-                // Only the icon colour follows focus. The label always uses the ButtonHeight
+                // Only the icon colour follows focus. The label always uses the OnSurfaceColor
                 // colour.
-                long iconColor = booleanValue ? AuthSections.AccentColor2 : AuthSections.ChipColor;
+                long iconColor = booleanValue ? GuideComposables.AccentColor2 : GuideComposables.OnSurfaceMuted;
                 m0.o_2 iconModifier = w.a_2.r(modifierCompanion, 22);
                 S.i_2.a((z0.f_2) boundState, null, iconModifier, iconColor, composer, 432, 0);
                 w.a_2.c(composer, w.a_2.w(8));
-                m3.i_2.b((String) boundValue, null, AuthSections.ButtonHeight, Dimensions.smallSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                m3.i_2.b((String) boundValue, null, GuideComposables.OnSurfaceColor, Dimensions.smallSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 return unit;
             case 1:
@@ -125,18 +125,18 @@ public final class SettingsContentLambda implements e4.f_2 {
                     V.p_2.s(composer2, initNode);
                     V.p_2.w(composer2, setModifier, modifier3);
                     ChannelItem channelItem = (ChannelItem) boundState;
-                    String str = channelItem.id;
-                    // A logo is drawn only for a non-null id that fails n4.h_2.M. A null id, or
-                    // one that passes the check, shows the fallback icon.
+                    String str = channelItem.logo;
+                    // A logo is drawn only for a non-null logo that fails n4.h_2.M. A null logo,
+                    // or one that passes the check, shows the fallback icon.
                     if (str != null && !n4.h_2.M(str)) {
                         // Each branch opens its own group key so the two alternatives keep
                         // separate slots. Both are closed by the p(false) after the if.
                         composer2.W(-119065421);
                         m0.o_2 logoModifier = w.a_2.m(rowBase, 4);
-                        u3.w_2.b(channelItem.id, null, logoModifier, composer2, 432, 4088);
+                        u3.w_2.b(channelItem.logo, null, logoModifier, composer2, 432, 4088);
                     } else {
                         composer2.W(-119062986);
-                        S.i_2.a(J4.g_2.v(), null, null, AuthSections.DividerThickness, composer2, 3120, 4);
+                        S.i_2.a(J4.g_2.v(), null, null, GuideComposables.OnSurfaceMuted, composer2, 3120, 4);
                     }
                     // p(false) closes the branch group and p(true) closes the logo box node. The
                     // order must mirror the openings.
@@ -163,8 +163,8 @@ public final class SettingsContentLambda implements e4.f_2 {
                     V.p_2.w(composer2, setHash, hash4);
                     V.p_2.s(composer2, initNode);
                     V.p_2.w(composer2, setModifier, modifier4);
-                    m3.i_2.b(channelItem.title, null, AuthSections.ButtonHeight, Dimensions.smallSize, null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 384, 3072, 122866);
-                    // The value must be a List of EpgProgramme. A non-programme element throws
+                    m3.i_2.b(channelItem.title, null, GuideComposables.OnSurfaceColor, Dimensions.smallSize, null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 384, 3072, 122866);
+                    // The value must be a List of Programme. A non-programme element throws
                     // ClassCastException in the search below.
                     List list = (List) boundValue;
                     // First programme that is currently live, if any
@@ -177,21 +177,21 @@ public final class SettingsContentLambda implements e4.f_2 {
                             break;
                         }
                         next = it.next();
-                    } while (!((EpgProgramme) next).isLive());
-                    EpgProgramme liveProgramme = (EpgProgramme) next;
+                    } while (!((Programme) next).isLive());
+                    Programme liveProgramme = (Programme) next;
                     String guideText;
                     // Fallback order is live title, then the first programme's title, then "No
                     // guide data". A live programme with a null title also falls through.
                     // guideText can still be null if the first programme's title is null.
                     if (liveProgramme == null || (guideText = liveProgramme.title) == null) {
-                        EpgProgramme firstProgramme = (EpgProgramme) S3.o_2.f0(list);
+                        Programme firstProgramme = (Programme) S3.o_2.f0(list);
                         if (firstProgramme != null) {
                             guideText = firstProgramme.title;
                         } else {
                             guideText = "No guide data";
                         }
                     }
-                    m3.i_2.b(guideText, null, booleanValue2 ? AuthSections.AccentColor2 : AuthSections.DividerThickness, Dimensions.smallSize, null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122866);
+                    m3.i_2.b(guideText, null, booleanValue2 ? GuideComposables.AccentColor2 : GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122866);
                     // Closes the column, then the outer row. Both were opened with a0() above.
                     composer2.p(true);
                     composer2.p(true);
@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements e4.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 f4.j_2.e(columnScope, "$this$TvDialog");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
-                    m3.i_2.b("Create an approved Reddit installed app. Paste its public client ID and an honest User-Agent. No client secret is requested or stored.", null, AuthSections.DividerThickness, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131058);
+                    m3.i_2.b("Create an approved Reddit installed app. Paste its public client ID and an honest User-Agent. No client secret is requested or stored.", null, GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131058);
                     w.a_2.c(composer3, w.a_2.i(modifierCompanion, 10));
                     V.Y_2 clientIdState = (V.Y_2) boundState;
                     String str2 = (String) clientIdState.getValue();
@@ -214,22 +214,22 @@ public final class SettingsContentLambda implements e4.f_2 {
                     composer3.W(1203082477);
                     Object rememberedValue = composer3.L();
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new D.A0_2(clientIdState, 9);
+                        rememberedValue = new app.feed.ValueCallback(clientIdState, 9);
                         composer3.h0(rememberedValue);
                     }
                     composer3.p(false);
-                    AuthSections.SettingsSwitchRow(str2, (e4.c_2) rememberedValue, w.a_2.f(modifierCompanion, 1.0f), "Installed-app client ID", null, true, 0, 0, composer3, 200112, 208);
+                    GuideComposables.InputField(str2, (e4.c_2) rememberedValue, w.a_2.f(modifierCompanion, 1.0f), "Installed-app client ID", null, true, 0, 0, composer3, 200112, 208);
                     w.a_2.c(composer3, w.a_2.i(modifierCompanion, 8));
                     V.Y_2 userAgentState = (V.Y_2) boundValue;
                     String str3 = (String) userAgentState.getValue();
                     composer3.W(1203087822);
                     Object rememberedValue2 = composer3.L();
                     if (rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new D.A0_2(userAgentState, 10);
+                        rememberedValue2 = new app.feed.ValueCallback(userAgentState, 10);
                         composer3.h0(rememberedValue2);
                     }
                     composer3.p(false);
-                    AuthSections.SettingsSwitchRow(str3, (e4.c_2) rememberedValue2, w.a_2.f(modifierCompanion, 1.0f), "User-Agent", "androidtv:Prism:2.4.0 by /u/username", true, 0, 0, composer3, 200112, 192);
+                    GuideComposables.InputField(str3, (e4.c_2) rememberedValue2, w.a_2.f(modifierCompanion, 1.0f), "User-Agent", "androidtv:Prism:2.4.0 by /u/username", true, 0, 0, composer3, 200112, 192);
                 } else {
                     composer3.R();
                 }
@@ -240,10 +240,10 @@ public final class SettingsContentLambda implements e4.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 f4.j_2.e(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
-                    SettingsItem settingsItem = (SettingsItem) boundState;
-                    // The text reflects settingsItem.enabled() when this body runs. It changes
-                    // only when the body runs again.
-                    String str4 = settingsItem.enabled() ? "Play: On \u00b7 continue in Picture in Picture when you leave Prism" : "Play: Off \u00b7 pause when Prism leaves the screen";
+                    ChannelViewModel settingsItem = (ChannelViewModel) boundState;
+                    // The text reflects isBackgroundPlaybackEnabled() when this body runs. It
+                    // changes only when the body runs again.
+                    String str4 = settingsItem.isBackgroundPlaybackEnabled() ? "Play: On \u00b7 continue in Picture in Picture when you leave Prism" : "Play: Off \u00b7 pause when Prism leaves the screen";
                     z0.f_2 iconPainter = J4.g_2.d;
                     // The icon is built on first use and stored in the static J4.g_2.d. Later
                     // calls reuse that instance.
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements e4.f_2 {
                         composer4.h0(rememberedValue3);
                     }
                     composer4.p(false);
-                    AuthSections.InfoSheet("Background", str4, iconPainter2, (e4.a_2) rememberedValue3, false, composer4, 6, 16);
+                    GuideComposables.InfoSheet("Background", str4, iconPainter2, (e4.a_2) rememberedValue3, false, composer4, 6, 16);
                 } else {
                     composer4.R();
                 }

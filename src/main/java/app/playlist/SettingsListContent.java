@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,12 +79,12 @@ public final class SettingsListContent implements Function3 {
                         // The method name and JVM signature are plain strings. Renaming
                         // scanSources, or changing its return type, on ChannelViewModel will not
                         // update them.
-                        scanAction = new FunctionReferenceAdapter(0, channelViewModel, ChannelViewModel.class, "scanSources", "scanSources()Lkotlinx/coroutines/Job;", 8, 1);
+                        scanAction = new CurateViewModelAction(0, channelViewModel, ChannelViewModel.class, "scanSources", "scanSources()Lkotlinx/coroutines/Job;", 8, 1);
                         composer.h0(scanAction);
                     }
-                    Function0 onScan = (Function0) scanAction;
+                    e4.a_2 onScan = (e4.a_2) scanAction;
                     composer.p(false);
-                    GuideComposables.ActionButton("Scan for playlists", scanIcon, onScan, composer, 6);
+                    GuideComposables.actionRow("Scan for playlists", scanIcon, onScan, composer, 6);
                     z0.f_2 curateIcon = N1.h_2.I();
                     composer.W(1760234971);
                     boolean changedCurate = composer.h(channelViewModel);
@@ -93,12 +92,12 @@ public final class SettingsListContent implements Function3 {
                     if (changedCurate || curateAction == empty) {
                         // Same rule as the scan reference: "curate" and its signature text must
                         // match ChannelViewModel by hand.
-                        curateAction = new FunctionReferenceAdapter(0, channelViewModel, ChannelViewModel.class, "curate", "curate()Lkotlinx/coroutines/Job;", 8, 2);
+                        curateAction = new CurateViewModelAction(0, channelViewModel, ChannelViewModel.class, "curate", "curate()Lkotlinx/coroutines/Job;", 8, 2);
                         composer.h0(curateAction);
                     }
-                    Function0 onCurate = (Function0) curateAction;
+                    e4.a_2 onCurate = (e4.a_2) curateAction;
                     composer.p(false);
-                    GuideComposables.ActionButton("Curate playlist", curateIcon, onCurate, composer, 6);
+                    GuideComposables.actionRow("Curate playlist", curateIcon, onCurate, composer, 6);
                     composer.p(true);
                 }
                 break;
@@ -115,14 +114,14 @@ public final class SettingsListContent implements Function3 {
                     // The suffix depends only on OAuthStatus.isConfigured() and is read fresh on
                     // each pass that builds this item.
                     String oauthText = OAuthStatus.isConfigured() ? "OAuth ready" : "OAuth setup required in Settings";
-                    V.h0_2 githubState = channelViewModel.githubSources;
+                    V.h0_2 githubState = channelViewModel.githubPlaylists;
                     // Only the sizes of the two validated lists appear in the summary. With both
                     // lists empty, it reads "GitHub: 0 validated · Reddit: 0 validated".
                     int size = ((List) githubState.getValue()).size();
-                    V.h0_2 redditState = channelViewModel.redditSources;
+                    V.h0_2 redditState = channelViewModel.redditPlaylists;
                     String summary = A.v_2.r(A.v_2.t("GitHub: ", size, " validated · Reddit: ", ((List) redditState.getValue()).size(), " validated ("), oauthText, ") · Prism’s deterministic TV curation runs locally with bounded downloads, DNS safety, redirect checks, integrity scoring, and distributed live sampling.");
-                    long textColor = GuideComposables.textPrimary;
-                    long textSize = ColorPalette.bodyTextSize;
+                    long textColor = GuideComposables.OnSurfaceColor;
+                    long textSize = Dimensions.smallSize;
                     m3.i_2.b(summary, null, textColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                     // The "Latest" line is emitted only when at least one of the two lists is
                     // non-empty. With both empty, only the summary text is shown.
@@ -134,7 +133,7 @@ public final class SettingsListContent implements Function3 {
                         // from channelViewModel. That is why the only check is whether the slot
                         // still holds empty.
                         if (githubLabel == empty) {
-                            githubLabel = new D.j_2(27);
+                            githubLabel = new app.feed.TransformFunction(27);
                             composer.h0(githubLabel);
                         }
                         Function1 githubTransform = (Function1) githubLabel;
@@ -146,13 +145,13 @@ public final class SettingsListContent implements Function3 {
                         if (redditLabel == empty) {
                             // Same as the GitHub transform. It is created once and kept for as
                             // long as the slot is filled.
-                            redditLabel = new D.j_2(28);
+                            redditLabel = new app.feed.TransformFunction(28);
                             composer.h0(redditLabel);
                         }
                         Function1 redditTransform = (Function1) redditLabel;
                         composer.p(false);
                         String latest = "Latest: " + githubText + " " + S3.o_2.j0(latestReddit, " · ", null, null, redditTransform, 30);
-                        m3.i_2.b(latest, w.a_2.p(companion, 6, 0.0f, 13), GuideComposables.textMuted, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131056);
+                        m3.i_2.b(latest, w.a_2.p(companion, 6, 0.0f, 13), GuideComposables.OnSurfaceMuted, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131056);
                     }
                 }
                 return unit;
@@ -163,14 +162,14 @@ public final class SettingsListContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    // Linear scan for the first channel whose url equals this key. Later
+                    // Linear scan for the first playlist whose sourceUrl equals this key. Later
                     // duplicates with the same url are ignored.
-                    Iterator iterator = channelViewModel.getChannels().iterator();
+                    Iterator iterator = channelViewModel.getPlaylists().iterator();
                     Object found;
                     while (true) {
                         if (iterator.hasNext()) {
                             found = iterator.next();
-                            if (Intrinsics.areEqual(((Channel) found).url, "prism://official-live-news")) {
+                            if (Intrinsics.areEqual(((Playlist) found).sourceUrl, "prism://official-live-news")) {
                                 break;
                             }
                         } else {
@@ -178,25 +177,25 @@ public final class SettingsListContent implements Function3 {
                             break;
                         }
                     }
-                    Channel channel = (Channel) found;
+                    Playlist channel = (Playlist) found;
                     List streams;
-                    // A missing channel and a channel whose streams is null both count as 0
+                    // A missing playlist and a playlist whose channels is null both count as 0
                     // streams.
-                    int streamCount = (channel == null || (streams = channel.streams) == null) ? 0 : streams.size();
+                    int streamCount = (channel == null || (streams = channel.channels) == null) ? 0 : streams.size();
                     composer.W(1502255369);
                     boolean changedVm = composer.h(channelViewModel);
                     Object refreshAction = composer.L();
                     if (changedVm || refreshAction == empty) {
                         // "refreshOfficialNews" and "(Z)V" are plain strings that must match the
                         // view model method by hand.
-                        refreshAction = new FunctionReferenceAdapter(0, channelViewModel, ChannelViewModel.class, "refreshOfficialNews", "refreshOfficialNews(Z)V", 0, 0);
+                        refreshAction = new CurateViewModelAction(0, channelViewModel, ChannelViewModel.class, "refreshOfficialNews", "refreshOfficialNews(Z)V", 0, 0);
                         composer.h0(refreshAction);
                     }
-                    Function0 onRefresh = (Function0) refreshAction;
+                    e4.a_2 onRefresh = (e4.a_2) refreshAction;
                     composer.p(false);
                     // The last constructor argument, 0 here and 1 in the next case, keeps the two
                     // cards distinct while they share OfficialNewsContentLambda.
-                    GuideComposables.CardButton(onRefresh, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(-613209831, new OfficialNewsContentLambda(streamCount, channelViewModel, 0), composer), composer, 221232, 12);
+                    GuideComposables.selectableCard(onRefresh, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(-613209831, new OfficialNewsContentLambda(streamCount, channelViewModel, 0), composer), composer, 221232, 12);
                 } else {
                     composer.R();
                 }
@@ -208,14 +207,14 @@ public final class SettingsListContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    Iterator iterator = channelViewModel.getChannels().iterator();
+                    Iterator iterator = channelViewModel.getPlaylists().iterator();
                     Object found;
                     while (true) {
                         if (iterator.hasNext()) {
                             found = iterator.next();
                             // Same lookup as the official news card, keyed on a different url. The
                             // first match wins and a miss yields a count of 0.
-                            if (Intrinsics.areEqual(((Channel) found).url, "prism://latter-day-saints")) {
+                            if (Intrinsics.areEqual(((Playlist) found).sourceUrl, "prism://latter-day-saints")) {
                                 break;
                             }
                         } else {
@@ -223,22 +222,22 @@ public final class SettingsListContent implements Function3 {
                             break;
                         }
                     }
-                    Channel channel = (Channel) found;
+                    Playlist channel = (Playlist) found;
                     List streams;
-                    int streamCount = (channel == null || (streams = channel.streams) == null) ? 0 : streams.size();
+                    int streamCount = (channel == null || (streams = channel.channels) == null) ? 0 : streams.size();
                     composer.W(1502290174);
                     boolean changedVm = composer.h(channelViewModel);
                     Object openAction = composer.L();
                     if (changedVm || openAction == empty) {
-                        // ToggleLambda variants are told apart only by the integer. This item uses
-                        // 0, the discovery toggles use 1–4, "All" uses 5, and the two display
+                        // SettingToggleAction variants are told apart only by the integer. This item
+                        // uses 0, the discovery toggles use 1–4, "All" uses 5, and the two display
                         // settings rows use 6 and 7.
-                        openAction = new ToggleLambda(channelViewModel, 0);
+                        openAction = new SettingToggleAction(channelViewModel, 0);
                         composer.h0(openAction);
                     }
-                    Function0 onOpen = (Function0) openAction;
+                    e4.a_2 onOpen = (e4.a_2) openAction;
                     composer.p(false);
-                    GuideComposables.CardButton(onOpen, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(1264059064, new OfficialNewsContentLambda(streamCount, channelViewModel, 1), composer), composer, 221232, 12);
+                    GuideComposables.selectableCard(onOpen, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(1264059064, new OfficialNewsContentLambda(streamCount, channelViewModel, 1), composer), composer, 221232, 12);
                 } else {
                     composer.R();
                 }
@@ -261,7 +260,7 @@ public final class SettingsListContent implements Function3 {
                         String limitText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(limit)}, 1));
                         // Selection needs an exact match. If maxChannels holds a value not in the
                         // list, no chip shows as selected.
-                        boolean selected = channelViewModel.getCurationSettings().maxChannels == limit;
+                        boolean selected = channelViewModel.getCurateSettings().maxChannels == limit;
                         composer.W(-695464703);
                         // The non-short-circuit | makes both composer.h and composer.d run on
                         // every pass. Switching to || would skip composer.d whenever composer.h
@@ -274,9 +273,9 @@ public final class SettingsListContent implements Function3 {
                             selectAction = new O.C_2(limit, 1, channelViewModel);
                             composer.h0(selectAction);
                         }
-                        Function0 onSelect = (Function0) selectAction;
+                        e4.a_2 onSelect = (e4.a_2) selectAction;
                         composer.p(false);
-                        GuideComposables.SelectChip(limitText, selected, onSelect, composer, 0);
+                        GuideComposables.SettingRow(limitText, selected, onSelect, composer, 0);
                     }
                 } else {
                     composer.R();
@@ -289,7 +288,7 @@ public final class SettingsListContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    GuideComposables.SectionTitle("Maximum channels", composer, 6);
+                    GuideComposables.SectionLabel("Maximum channels", composer, 6);
                     float spacing = 8;
                     // Hosts kind 4 as the flow-row content. Renumbering the kinds must keep this
                     // value pointing at the limit chips.
@@ -305,52 +304,52 @@ public final class SettingsListContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    // Each chip reads getCurationSettings() again rather than sharing one
+                    // Each chip reads getCurateSettings() again rather than sharing one
                     // snapshot. The four reads happen in the order GitHub, Reddit, Quality, EPG.
-                    boolean githubEnabled = channelViewModel.getCurationSettings().includeGithub;
+                    boolean githubEnabled = channelViewModel.getCurateSettings().scanGitHub;
                     composer.W(1760205887);
                     boolean changedGithub = composer.h(channelViewModel);
                     Object githubAction = composer.L();
                     if (changedGithub || githubAction == empty) {
-                        githubAction = new ToggleLambda(channelViewModel, 1);
+                        githubAction = new SettingToggleAction(channelViewModel, 1);
                         composer.h0(githubAction);
                     }
-                    Function0 onGithub = (Function0) githubAction;
+                    e4.a_2 onGithub = (e4.a_2) githubAction;
                     composer.p(false);
-                    GuideComposables.ToggleChip("GitHub", githubEnabled, onGithub, composer, 6);
-                    boolean redditEnabled = channelViewModel.getCurationSettings().includeReddit;
+                    GuideComposables.SettingRow("GitHub", githubEnabled, onGithub, composer, 6);
+                    boolean redditEnabled = channelViewModel.getCurateSettings().scanReddit;
                     composer.W(1760211871);
                     boolean changedReddit = composer.h(channelViewModel);
                     Object redditAction = composer.L();
                     if (changedReddit || redditAction == empty) {
-                        redditAction = new ToggleLambda(channelViewModel, 2);
+                        redditAction = new SettingToggleAction(channelViewModel, 2);
                         composer.h0(redditAction);
                     }
-                    Function0 onReddit = (Function0) redditAction;
+                    e4.a_2 onReddit = (e4.a_2) redditAction;
                     composer.p(false);
-                    GuideComposables.ToggleChip("Reddit", redditEnabled, onReddit, composer, 6);
-                    boolean qualityEnabled = channelViewModel.getCurationSettings().preferHd;
+                    GuideComposables.SettingRow("Reddit", redditEnabled, onReddit, composer, 6);
+                    boolean qualityEnabled = channelViewModel.getCurateSettings().preferHd;
                     composer.W(1760217979);
                     boolean changedQuality = composer.h(channelViewModel);
                     Object qualityAction = composer.L();
                     if (changedQuality || qualityAction == empty) {
-                        qualityAction = new ToggleLambda(channelViewModel, 3);
+                        qualityAction = new SettingToggleAction(channelViewModel, 3);
                         composer.h0(qualityAction);
                     }
-                    Function0 onQuality = (Function0) qualityAction;
+                    e4.a_2 onQuality = (e4.a_2) qualityAction;
                     composer.p(false);
-                    GuideComposables.ToggleChip("Quality / HD", qualityEnabled, onQuality, composer, 6);
-                    boolean epgEnabled = channelViewModel.getCurationSettings().attachEpg;
+                    GuideComposables.SettingRow("Quality / HD", qualityEnabled, onQuality, composer, 6);
+                    boolean epgEnabled = channelViewModel.getCurateSettings().includeEpg;
                     composer.W(1760223967);
                     boolean changedEpg = composer.h(channelViewModel);
                     Object epgAction = composer.L();
                     if (changedEpg || epgAction == empty) {
-                        epgAction = new ToggleLambda(channelViewModel, 4);
+                        epgAction = new SettingToggleAction(channelViewModel, 4);
                         composer.h0(epgAction);
                     }
-                    Function0 onEpg = (Function0) epgAction;
+                    e4.a_2 onEpg = (e4.a_2) epgAction;
                     composer.p(false);
-                    GuideComposables.ToggleChip("Attach EPG", epgEnabled, onEpg, composer, 6);
+                    GuideComposables.SettingRow("Attach EPG", epgEnabled, onEpg, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -364,7 +363,7 @@ public final class SettingsListContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    GuideComposables.SectionTitle("Discovery and quality", composer, 6);
+                    GuideComposables.SectionLabel("Discovery and quality", composer, 6);
                     float spacing = 8;
                     // Hosts kind 6, the four curation toggles, inside the flow row. This value
                     // must stay in step with that case.
@@ -381,8 +380,8 @@ public final class SettingsListContent implements Function3 {
                     composer.R();
                 } else {
                     // "All" is selected exactly when no group is selected, that is, when
-                    // getSelectedGroup() returns null.
-                    if (channelViewModel.getSelectedGroup() != null) {
+                    // getGroupFilter() returns null.
+                    if (channelViewModel.getGroupFilter() != null) {
                         allSelected = false;
                     } else {
                         allSelected = true;
@@ -391,12 +390,12 @@ public final class SettingsListContent implements Function3 {
                     boolean changedVm = composer.h(channelViewModel);
                     Object allAction = composer.L();
                     if (changedVm || allAction == empty) {
-                        allAction = new ToggleLambda(channelViewModel, 5);
+                        allAction = new SettingToggleAction(channelViewModel, 5);
                         composer.h0(allAction);
                     }
-                    Function0 onAll = (Function0) allAction;
+                    e4.a_2 onAll = (e4.a_2) allAction;
                     composer.p(false);
-                    GuideComposables.SelectChip("All", allSelected, onAll, composer, 6);
+                    GuideComposables.SettingRow("All", allSelected, onAll, composer, 6);
                 }
                 break;
             }
@@ -426,13 +425,13 @@ public final class SettingsListContent implements Function3 {
                     V.p_2.w(composer, M0.g_2.g, Integer.valueOf(compoundHash));
                     V.p_2.s(composer, M0.g_2.h);
                     V.p_2.w(composer, M0.g_2.d, materialized);
-                    GuideComposables.SectionTitle("Default language", composer, 6);
+                    GuideComposables.SectionLabel("Default language", composer, 6);
                     w.e_2 spacing = w.g_2.g(8);
                     composer.W(1174048123);
                     boolean changedVm = composer.h(channelViewModel);
                     Object languageAction = composer.L();
                     if (changedVm || languageAction == empty) {
-                        languageAction = new LanguageSelectLambda(channelViewModel, 6);
+                        languageAction = new PlaylistScreenCallbacks(channelViewModel, 6);
                         composer.h0(languageAction);
                     }
                     Function1 onLanguage = (Function1) languageAction;
@@ -451,7 +450,7 @@ public final class SettingsListContent implements Function3 {
                     composer.R();
                 } else {
                     // Status row: indicator dot, status text and version label
-                    m0.o_2 rowModifier = w.a_2.m(q.y_2.e(w.a_2.f(companion, 1.0f), GuideComposables.cardBackground, C.e_2.a(14)), 16);
+                    m0.o_2 rowModifier = w.a_2.m(q.y_2.e(w.a_2.f(companion, 1.0f), GuideComposables.SurfaceColor, C.e_2.a(14)), 16);
                     m0.f_2 vertical = m0.b_2.s;
                     w.S_2 rowPolicy = w.Q.a(w.g_2.a, vertical, composer, 48);
                     int compoundHash = Long.hashCode(composer.T);
@@ -472,13 +471,13 @@ public final class SettingsListContent implements Function3 {
                     V.p_2.w(composer, M0.g_2.d, materialized);
                     // The dot uses the accent colour only while statusHealthy is true. Otherwise
                     // it uses the muted text colour.
-                    w.k_2.a(q.y_2.e(w.a_2.r(companion, 8), ((Boolean) channelViewModel.statusHealthy.getValue()).booleanValue() ? GuideComposables.accent : GuideComposables.textMuted, C.e_2.a), composer, 0);
+                    w.k_2.a(q.y_2.e(w.a_2.r(companion, 8), ((Boolean) channelViewModel.statusHealthy.getValue()).booleanValue() ? GuideComposables.AccentColor : GuideComposables.OnSurfaceMuted, C.e_2.a), composer, 0);
                     w.a_2.c(composer, w.a_2.w(10));
                     // Cast to String without a null check. The status text state is expected to
                     // hold a String here.
-                    String statusText = (String) channelViewModel.statusText.getValue();
-                    long textColor = GuideComposables.textPrimary;
-                    long textSize = ColorPalette.bodyTextSize;
+                    String statusText = (String) channelViewModel.statusFlow.getValue();
+                    long textColor = GuideComposables.OnSurfaceColor;
+                    long textSize = Dimensions.smallSize;
                     m3.i_2.b(statusText, null, textColor, textSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                     if (!(1.0f > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -504,12 +503,12 @@ public final class SettingsListContent implements Function3 {
                     if (changedVm || restoreAction == empty) {
                         // "bootstrap" and its signature text must match ChannelViewModel by hand.
                         // This row reuses that method for restoring the starter catalogs.
-                        restoreAction = new FunctionReferenceAdapter(0, channelViewModel, ChannelViewModel.class, "bootstrap", "bootstrap()Lkotlinx/coroutines/Job;", 8, 3);
+                        restoreAction = new CurateViewModelAction(0, channelViewModel, ChannelViewModel.class, "bootstrap", "bootstrap()Lkotlinx/coroutines/Job;", 8, 3);
                         composer.h0(restoreAction);
                     }
-                    Function0 onRestore = (Function0) restoreAction;
+                    e4.a_2 onRestore = (e4.a_2) restoreAction;
                     composer.p(false);
-                    GuideComposables.SettingsRow("Restore starters", "Reinstall English and Free-TV public catalogs", restoreIcon, onRestore, false, composer, 54, 16);
+                    GuideComposables.InfoSheet("Restore starters", "Reinstall English and Free-TV public catalogs", restoreIcon, onRestore, false, composer, 54, 16);
                 }
                 break;
             }
@@ -521,7 +520,7 @@ public final class SettingsListContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    V.h0_2 autoplayState = channelViewModel.autoplay;
+                    V.h0_2 autoplayState = channelViewModel.autoplayFlow;
                     // The label states the current autoplay value, not the action the tap
                     // performs.
                     if (((Boolean) autoplayState.getValue()).booleanValue()) {
@@ -535,12 +534,12 @@ public final class SettingsListContent implements Function3 {
                     boolean changedVm = composer.h(channelViewModel);
                     Object autoplayAction = composer.L();
                     if (changedVm || autoplayAction == empty) {
-                        autoplayAction = new ToggleLambda(channelViewModel, 6);
+                        autoplayAction = new SettingToggleAction(channelViewModel, 6);
                         composer.h0(autoplayAction);
                     }
-                    Function0 onAutoplay = (Function0) autoplayAction;
+                    e4.a_2 onAutoplay = (e4.a_2) autoplayAction;
                     composer.p(false);
-                    GuideComposables.SettingsRow(label, "Play immediately when a channel is selected", autoplayIcon, onAutoplay, false, composer, 48, 16);
+                    GuideComposables.InfoSheet(label, "Play immediately when a channel is selected", autoplayIcon, onAutoplay, false, composer, 48, 16);
                 }
                 break;
             }
@@ -552,7 +551,7 @@ public final class SettingsListContent implements Function3 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    V.h0_2 guidePanelState = channelViewModel.guidePanel;
+                    V.h0_2 guidePanelState = channelViewModel.showGuideFlow;
                     // As with autoplay, the label reports the current guidePanel value.
                     if (((Boolean) guidePanelState.getValue()).booleanValue()) {
                         label = "Guide panel on";
@@ -565,12 +564,12 @@ public final class SettingsListContent implements Function3 {
                     boolean changedVm = composer.h(channelViewModel);
                     Object guideAction = composer.L();
                     if (changedVm || guideAction == empty) {
-                        guideAction = new ToggleLambda(channelViewModel, 7);
+                        guideAction = new SettingToggleAction(channelViewModel, 7);
                         composer.h0(guideAction);
                     }
-                    Function0 onGuide = (Function0) guideAction;
+                    e4.a_2 onGuide = (e4.a_2) guideAction;
                     composer.p(false);
-                    GuideComposables.SettingsRow(label, "Show programme information throughout Prism", guideIcon, onGuide, false, composer, 48, 16);
+                    GuideComposables.InfoSheet(label, "Show programme information throughout Prism", guideIcon, onGuide, false, composer, 48, 16);
                 }
                 break;
             }
@@ -584,7 +583,7 @@ public final class SettingsListContent implements Function3 {
                 } else {
                     // This label is inverted compared with the two rows above it. While offline
                     // streams are hidden, the row offers to show them, and the reverse.
-                    if (channelViewModel.isHidingOffline()) {
+                    if (channelViewModel.isHideBlocked()) {
                         label = "Show offline streams";
                     }
                     else {
@@ -595,12 +594,12 @@ public final class SettingsListContent implements Function3 {
                     boolean changedVm = composer.h(channelViewModel);
                     Object offlineAction = composer.L();
                     if (changedVm || offlineAction == empty) {
-                        offlineAction = new ToggleLambda(channelViewModel, 8);
+                        offlineAction = new SettingToggleAction(channelViewModel, 8);
                         composer.h0(offlineAction);
                     }
-                    Function0 onOffline = (Function0) offlineAction;
+                    e4.a_2 onOffline = (e4.a_2) offlineAction;
                     composer.p(false);
-                    GuideComposables.SettingsRow(label, "Toggle dead-channel filtering", offlineIcon, onOffline, false, composer, 48, 16);
+                    GuideComposables.InfoSheet(label, "Toggle dead-channel filtering", offlineIcon, onOffline, false, composer, 48, 16);
                 }
                 break;
             }
@@ -617,17 +616,17 @@ public final class SettingsListContent implements Function3 {
                     boolean changedVm = composer.h(channelViewModel);
                     Object reloadAction = composer.L();
                     if (changedVm || reloadAction == empty) {
-                        // This reference uses I.m_2 instead of FunctionReferenceAdapter.
+                        // This reference uses I.m_2 instead of CurateViewModelAction.
                         // "loadGuide" and "loadGuide()V" must still match the view model method by
                         // hand.
                         reloadAction = new I.m_2(0, channelViewModel, ChannelViewModel.class, "loadGuide", "loadGuide()V", 0, 5);
                         composer.h0(reloadAction);
                     }
-                    // The cached object is cast to f4.h_2 and then to Function0, so whatever is
+                    // The cached object is cast to f4.h_2 and then to e4.a_2, so whatever is
                     // stored in this slot must be both.
                     f4.h_2 reloadReference = (f4.h_2) reloadAction;
                     composer.p(false);
-                    GuideComposables.SettingsRow("Reload TV guide", "Download attached XMLTV guide shards", reloadIcon, (Function0) reloadReference, false, composer, 54, 16);
+                    GuideComposables.InfoSheet("Reload TV guide", "Download attached XMLTV guide shards", reloadIcon, (e4.a_2) reloadReference, false, composer, 54, 16);
                 }
                 break;
             }

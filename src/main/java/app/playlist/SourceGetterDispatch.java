@@ -25,7 +25,7 @@ public final class SourceGetterDispatch implements e4.c_2 {
                 }
             case 9:
                 {
-                    PlaylistKeyGetter getter = PlaylistKeyGetter.INSTANCE;
+                    IdProperty getter = IdProperty.INSTANCE;
                     this.items = items;
                     return;
                 }
@@ -115,7 +115,7 @@ public final class SourceGetterDispatch implements e4.c_2 {
                 {
                     int index = ((Number) position).intValue();
                     Object item = items.get(index);
-                    return PlaylistKeyGetter.INSTANCE.get(item);
+                    return IdProperty.INSTANCE.get(item);
                 }
             case 10:
                 {

@@ -57,13 +57,13 @@ public final class SourceRowContent implements e4.f_2 {
         V.p_2.w(composer, M0.g_2.g, valueOf);
         V.p_2.s(composer, M0.g_2.h);
         V.p_2.w(composer, M0.g_2.d, materializedModifier);
-        // enabled outranks the boolean: enabled gives highlightColor, otherwise true gives
-        // focusColor, otherwise iconColor.
-        long tint = this.enabled ? GuideComposables.highlightColor : booleanValue ? GuideComposables.focusColor : GuideComposables.iconColor;
+        // enabled outranks the boolean: enabled gives AccentColor, otherwise true gives
+        // AccentColor2, otherwise OnSurfaceMuted.
+        long tint = this.enabled ? GuideComposables.AccentColor : booleanValue ? GuideComposables.AccentColor2 : GuideComposables.OnSurfaceMuted;
         S.i_2.a(this.icon, null, w.a_2.r(modifierCompanion, 26), tint, composer, 432, 0);
         w.a_2.c(composer, w.a_2.i(modifierCompanion, 8));
-        m3.i_2.b(this.title, null, GuideComposables.textColor, ColorPalette.titleTextSize, b1.k_2.n, 0L, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
-        m3.i_2.b(this.subtitle, null, GuideComposables.mutedTextColor, ColorPalette.bodyTextSize, null, 0L, 0L, 2, false, 3, 0, null, null, composer, 384, 3120, 120818);
+        m3.i_2.b(this.title, null, GuideComposables.OnSurfaceColor, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
+        m3.i_2.b(this.subtitle, null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 2, false, 3, 0, null, null, composer, 384, 3120, 120818);
         composer.p(true);
         return R3.m_2.a;
     }

@@ -36,7 +36,7 @@ public final class UrlInputContent implements e4.f_2 {
                         composer.R();
                     } else {
                         m3.i_2.b("Enter one HTTPS XMLTV or XMLTV.GZ URL per line. Prism can merge up to ten feeds.",
-                                null, GuideComposables.secondaryTextColor, TextStyles.body, null, 0L, 0L, 0, false, 0,
+                                null, GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0,
                                 0, null, null, composer, 390, 0, 131058);
                         w.a_2.c(composer, w.a_2.i(modifier, 10));
                         String value = (String) inputText.getValue();
@@ -50,7 +50,7 @@ public final class UrlInputContent implements e4.f_2 {
                         }
                         e4.c_2 onValueChange = (e4.c_2) remembered;
                         composer.p(false);
-                        GuideComposables.textField(value, onValueChange, w.a_2.f(modifier, 1.0F), null,
+                        GuideComposables.InputField(value, onValueChange, w.a_2.f(modifier, 1.0F), null,
                                 "https://\u2026/guide.xml.gz", false, 4, 7, composer, 14180784, 40);
                     }
                     return unit;
@@ -71,7 +71,7 @@ public final class UrlInputContent implements e4.f_2 {
                         }
                         e4.c_2 onValueChange = (e4.c_2) remembered;
                         composer.p(false);
-                        GuideComposables.textField(value, onValueChange, w.a_2.f(modifier, 1.0F), null,
+                        GuideComposables.InputField(value, onValueChange, w.a_2.f(modifier, 1.0F), null,
                                 "English news and documentaries from UK and US", false, 3, 5, composer, 14180784, 40);
                     }
                     return unit;
@@ -83,12 +83,12 @@ public final class UrlInputContent implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        R3.g_2 english = new R3.g_2("English", SourceCatalog.english.url);
-                        R3.g_2 freeTvHd = new R3.g_2("Free-TV HD", SourceCatalog.freeTvHd.url);
-                        Iterable trusted = SourceCatalog.trusted;
+                        R3.g_2 english = new R3.g_2("English", TrustedSourceRegistry.defaultSource.url);
+                        R3.g_2 freeTvHd = new R3.g_2("Free-TV HD", TrustedSourceRegistry.freeTvHd.url);
+                        Iterable trusted = TrustedSourceRegistry.sources;
 
-                        // Each lookup scans SourceCatalog.trusted from the start and keeps the
-                        // first exact name match. A missing name throws NoSuchElementException.
+                        // Each lookup scans TrustedSourceRegistry.sources from the start and keeps
+                        // the first exact name match. A missing name throws NoSuchElementException.
                         Iterator iterator = trusted.iterator();
                         TrustedSource freeTvUs;
                         do {
@@ -170,8 +170,8 @@ public final class UrlInputContent implements e4.f_2 {
                         R3.g_2 religiousPreset = new R3.g_2("Religious", religious.url);
 
                         // All ten presets are looked up before truncation. So every named entry
-                        // must exist in SourceCatalog.trusted even though only four are shown, and
-                        // a missing "Religious" still throws.
+                        // must exist in TrustedSourceRegistry.sources even though only four are
+                        // shown, and a missing "Religious" still throws.
                         R3.g_2[] presets = new R3.g_2[] {
                             english, freeTvHd, freeTvUsPreset, freeTvUkPreset, northAmericaPreset,
                             moviesPreset, seriesPreset, newsPreset, sportsPreset, religiousPreset
@@ -180,7 +180,7 @@ public final class UrlInputContent implements e4.f_2 {
                         for (R3.g_2 preset : (List<R3.g_2>) S3.o_2.q0(S3.m_2.Q(presets), 4)) {
                             String label = (String) preset.i;
                             String url = (String) preset.j;
-                            int chipStyle = GuideComposables.chipStyle;
+                            int chipStyle = GuideComposables.stable;
                             // A chip shows as selected only when the field text equals its URL
                             // exactly. Extra whitespace or a different scheme leaves it
                             // unselected.
@@ -209,7 +209,7 @@ public final class UrlInputContent implements e4.f_2 {
                         composer.R();
                     } else {
                         m3.i_2.b("Use the TV keyboard to enter an HTTPS M3U or M3U8 address.", null,
-                                GuideComposables.secondaryTextColor, TextStyles.body, null, 0L, 0L, 0, false, 0, 0,
+                                GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0,
                                 null, null, composer, 390, 0, 131058);
                         float spacing = 12;
                         w.a_2.c(composer, w.a_2.i(modifier, spacing));
@@ -222,7 +222,7 @@ public final class UrlInputContent implements e4.f_2 {
                         }
                         e4.c_2 onValueChange = (e4.c_2) remembered;
                         composer.p(false);
-                        GuideComposables.textField(value, onValueChange, w.a_2.f(modifier, 1.0F), null,
+                        GuideComposables.InputField(value, onValueChange, w.a_2.f(modifier, 1.0F), null,
                                 "https://\u2026/playlist.m3u", true, 0, 0, composer, 221616, 200);
                         w.a_2.c(composer, w.a_2.i(modifier, spacing));
                         float chipSpacing = 8;

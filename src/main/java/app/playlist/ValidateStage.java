@@ -21,7 +21,7 @@ public final class ValidateStage implements e4.e_2 {
 
     /**
      * Only changed goes through V.p_2.x with bit 0 set, so 8 becomes 9. defaultMask is passed
-     * unchanged to ActionRow.
+     * unchanged to InfoSheet.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -32,7 +32,7 @@ public final class ValidateStage implements e4.e_2 {
         z0.f_2 icon = this.icon;
         boolean enabled = this.enabled;
         int defaultMask = this.defaultMask;
-        ChannelScreens.ActionRow(title, subtitle, icon, onClick, enabled, composer, updatedChanged, defaultMask);
+        GuideComposables.InfoSheet(title, subtitle, icon, onClick, enabled, composer, updatedChanged, defaultMask);
         return R3.m_2.a;
     }
 }

@@ -3,10 +3,10 @@ package ui.compose;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
-import app.AppTheme;
-import app.Channel;
-import app.FontSizes;
-import app.MenuEntry;
+import app.playlist.ChannelItem;
+import app.playlist.CuratePreset;
+import app.playlist.Dimensions;
+import app.playlist.GuideComposables;
 import app.playlist.Playlist;
 import app.playlist.SearchHit;
 
@@ -234,7 +234,7 @@ public final class ListItemContent implements Action3 {
                         Updaters.set(composer, setKeyHash, boxKeyHash);
                         Updaters.check(composer, checkNode);
                         Updaters.set(composer, setModifier, boxMaterialized);
-                        Channel channel = (Channel) this.captured;
+                        ChannelItem channel = (ChannelItem) this.captured;
                         String logoUrl = channel.logoUrl;
                         // A null or blank URL falls back to the channel icon. Each branch has its
                         // own group key, so switching between logo and icon replaces the group
@@ -246,7 +246,7 @@ public final class ListItemContent implements Action3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(-1912211707);
-                            IconImage.render(AppIcons.channelIcon(), null, null, AppTheme.TEXT_SECONDARY, composer, 3120, 4);
+                            IconImage.render(AppIcons.channelIcon(), null, null, GuideComposables.OnSurfaceMuted, composer, 3120, 4);
                             composer.end(false);
                         }
                         // Closes the logo box only. The spacer and text column are still inside
@@ -277,13 +277,13 @@ public final class ListItemContent implements Action3 {
                         Updaters.set(composer, setKeyHash, textKeyHash);
                         Updaters.check(composer, checkNode);
                         Updaters.set(composer, setModifier, textMaterialized);
-                        long primary = AppTheme.TEXT_PRIMARY;
-                        long mediumSize = FontSizes.MEDIUM;
+                        long primary = GuideComposables.OnSurfaceColor;
+                        long mediumSize = Dimensions.mediumSize;
                         TextWeight strong = TextWeight.STRONG;
                         TextComposable.text(channel.title, null, primary, mediumSize, strong, 0L, 0L, 2, false, 2, 0, null, null, composer, 196992, 3120, 120786);
                         // The subtitle switches to the accent color while the row is selected.
-                        long subtitleColor = selected ? AppTheme.ACCENT : AppTheme.TEXT_SECONDARY;
-                        long smallSize = FontSizes.SMALL;
+                        long subtitleColor = selected ? GuideComposables.AccentColor : GuideComposables.OnSurfaceMuted;
+                        long smallSize = Dimensions.smallSize;
                         TextComposable.text(channel.subtitle, null, subtitleColor, smallSize, null, 0L, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122866);
                         // The first end closes the text column, the second closes the main row.
                         // The badge row is then added to the outer column.
@@ -307,8 +307,8 @@ public final class ListItemContent implements Action3 {
                         // Each badge has its own group, entered whether or not the badge shows, so
                         // the group structure is the same for every combination of flags.
                         composer.startGroup(2048387780);
-                        if (AppTheme.isHd(channel)) {
-                            AppTheme.badge("HD", AppTheme.MUTED, composer, 54);
+                        if (GuideComposables.isHdChannel(channel)) {
+                            GuideComposables.badge("HD", GuideComposables.OnSurfaceMuted, (V.F_2) composer, 54);
                         }
                         composer.end(false);
                         composer.startGroup(2048389157);
@@ -316,13 +316,13 @@ public final class ListItemContent implements Action3 {
                             // Spacers precede only the favorite and offline badges. A channel
                             // without HD therefore starts the star with a 5 gap.
                             Layouts.spacer(composer, Layouts.width(5));
-                            AppTheme.badge("\u2605", AppTheme.FAVORITE, composer, 54);
+                            GuideComposables.badge("\u2605", GuideComposables.AccentColor2, (V.F_2) composer, 54);
                         }
                         composer.end(false);
                         composer.startGroup(2048391560);
-                        if (channel.offline) {
+                        if (channel.blocked) {
                             Layouts.spacer(composer, Layouts.width(5));
-                            AppTheme.badge("OFFLINE", AppTheme.OFFLINE, composer, 54);
+                            GuideComposables.badge("OFFLINE", GuideComposables.LiveColor, (V.F_2) composer, 54);
                         }
                         composer.end(false);
                         // Closes the badge row, then the outer column.
@@ -362,18 +362,18 @@ public final class ListItemContent implements Action3 {
                         Updaters.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
                         Updaters.check(composer, NodeSetters.CHECK_NODE);
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        MenuEntry entry = (MenuEntry) this.captured;
+                        CuratePreset entry = (CuratePreset) this.captured;
                         VectorImage icon = entry.icon;
                         // The icon is accent-colored when selected and muted otherwise.
-                        long iconColor = selected ? AppTheme.ACCENT : AppTheme.MUTED;
+                        long iconColor = selected ? GuideComposables.AccentColor : GuideComposables.OnSurfaceMuted;
                         IconImage.render(icon, null, Layouts.squareSize(empty, 27), iconColor, composer, 432, 0);
                         Layouts.spacer(composer, Layouts.height(empty, 9));
-                        long primary = AppTheme.TEXT_PRIMARY;
-                        long mediumSize = FontSizes.MEDIUM;
+                        long primary = GuideComposables.OnSurfaceColor;
+                        long mediumSize = Dimensions.mediumSize;
                         TextWeight medium = TextWeight.MEDIUM;
                         TextComposable.text(entry.title, null, primary, mediumSize, medium, 0L, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
-                        long secondary = AppTheme.TEXT_SECONDARY;
-                        long smallSize = FontSizes.SMALL;
+                        long secondary = GuideComposables.OnSurfaceMuted;
+                        long smallSize = Dimensions.smallSize;
                         TextComposable.text(entry.detail, null, secondary, smallSize, null, 0L, 0L, 0, false, 3, 0, null, null, composer, 384, 3072, 122866);
                         composer.end(true);
                     }
@@ -434,10 +434,10 @@ public final class ListItemContent implements Action3 {
                         // Curated playlists get their own glyph. Icon color follows the selected
                         // flag.
                         IconImage.render(playlist.curated ? Glyphs.curatedIcon() : android.support.v4.media.session.b_2.r(), null, null,
-                                selected ? AppTheme.ACCENT : AppTheme.MUTED, composer, 48, 4);
+                                selected ? GuideComposables.AccentColor : GuideComposables.OnSurfaceMuted, composer, 48, 4);
                         Layouts.spacer(composer, Layouts.width(9));
-                        long primary = AppTheme.TEXT_PRIMARY;
-                        long mediumSize = FontSizes.MEDIUM;
+                        long primary = GuideComposables.OnSurfaceColor;
+                        long mediumSize = Dimensions.mediumSize;
                         TextWeight medium = TextWeight.MEDIUM;
                         TextComposable.text(playlist.name, null, primary, mediumSize, medium, 0L, 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122834);
                         // Closes the icon-and-name row. The count is added to the column, not the
@@ -445,7 +445,7 @@ public final class ListItemContent implements Action3 {
                         composer.end(true);
                         Layouts.spacer(composer, Spacing.standard());
                         // A playlist holding 12 channels shows "12 channels".
-                        TextComposable.text(playlist.channels.size() + " channels", null, AppTheme.TEXT_SECONDARY, FontSizes.SMALL, null, 0L, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(playlist.channels.size() + " channels", null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 0, 0, null,
                                 null, composer, 384, 0, 131058);
                         composer.end(true);
                     }
@@ -510,7 +510,7 @@ public final class ListItemContent implements Action3 {
                         } else {
                             icon = AppIcons.channelIcon();
                         }
-                        long iconColor = selected ? AppTheme.ACCENT : AppTheme.MUTED;
+                        long iconColor = selected ? GuideComposables.AccentColor : GuideComposables.OnSurfaceMuted;
                         IconImage.render(icon, null, Layouts.squareSize(empty, 27), iconColor, composer, 432, 0);
                         Layouts.spacer(composer, Layouts.width(12));
                         if (!(1.0F > 0.0)) {
@@ -534,12 +534,12 @@ public final class ListItemContent implements Action3 {
                         Updaters.set(composer, setKeyHash, columnKeyHash);
                         Updaters.check(composer, checkNode);
                         Updaters.set(composer, setModifier, columnMaterialized);
-                        long primary = AppTheme.TEXT_PRIMARY;
-                        long mediumSize = FontSizes.MEDIUM;
+                        long primary = GuideComposables.OnSurfaceColor;
+                        long mediumSize = Dimensions.mediumSize;
                         TextWeight medium = TextWeight.MEDIUM;
                         TextComposable.text(hit.title, null, primary, mediumSize, medium, 0L, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
-                        long secondary = AppTheme.TEXT_SECONDARY;
-                        long smallSize = FontSizes.SMALL;
+                        long secondary = GuideComposables.OnSurfaceMuted;
+                        long smallSize = Dimensions.smallSize;
                         TextComposable.text(hit.subtitle, null, secondary, smallSize, null, 0L, 0L, 2, false, 2, 0, null, null, composer, 384, 3120, 120818);
                         // The first end closes the text column, the second closes the row.
                         composer.end(true);

@@ -84,20 +84,20 @@ public final class ScreenActionLambda extends BoundReference implements Action {
                     return null;
                 }
             case 2:
-                ((ChannelViewModel) this.receiver).dismiss();
+                ((ChannelViewModel) this.receiver).loadGuide();
                 return Unit.INSTANCE;
             case 3:
                 {
                     ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
-                    Playlist playlist = viewModel.currentPlaylist();
+                    Playlist playlist = viewModel.getCurrentPlaylist();
                     if (playlist != null) {
                         String sourceUrl = playlist.sourceUrl;
                         if (ValueChecks.areEqual(sourceUrl, "prism://official-live-news")) {
-                            viewModel.loadOfficialLiveNews(true);
+                            viewModel.scanCommunity(true);
                         } else if (ValueChecks.areEqual(sourceUrl, "prism://latter-day-saints")) {
-                            viewModel.loadLatterDaySaints(true);
+                            viewModel.scanReddit(true);
                         } else if (ValueChecks.areEqual(sourceUrl, "prism://christian-conservative")) {
-                            viewModel.loadChristianConservative(true);
+                            viewModel.scanGitHub(true);
                         } else if (sourceUrl != null) {
                             // Merged playlists list several sources joined by " | "
                             if (StringUtils.contains(sourceUrl, " | ", false)) {
@@ -124,14 +124,14 @@ public final class ScreenActionLambda extends BoundReference implements Action {
                     ChannelViewModel channelViewModel = (ChannelViewModel) this.receiver;
                     // A refresh starts only while none is running, so a request during a refresh
                     // does nothing.
-                    if (!(Boolean) channelViewModel.refreshing.getValue()) {
+                    if (!(Boolean) channelViewModel.refreshingFlow.getValue()) {
                         RefreshJob refreshJob = new RefreshJob(channelViewModel, null);
                         Builders.launch(channelViewModel.scope, null, refreshJob, 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
-                ((ChannelViewModel) this.receiver).dismiss();
+                ((ChannelViewModel) this.receiver).loadGuide();
                 return Unit.INSTANCE;
             case 6:
                 ((BackDispatcher) this.receiver).handleBack();
