@@ -253,7 +253,7 @@ public abstract class GuideComposables {
                         && (SearchScope) scopeState.getValue() == viewModel.searchCacheScope) {
                     results = viewModel.searchCacheResults;
                 } else {
-                    // The cache keys are stored before the search runs. lastResults is written
+                    // The cache keys are stored before the search runs. searchCacheResults is written
                     // only once the search finishes, at the end of this branch.
                     viewModel.searchCachePlaylists = viewModel.getPlaylists();
                     viewModel.searchCacheChannels = viewModel.getGuideList();
@@ -705,10 +705,10 @@ public abstract class GuideComposables {
             V.p_2.w(composer, M0.g_2.d, materializedModifier);
             S.q_2.a(w.a_2.r(m0.l_2.a, 24), AccentColor, 2, 0L, 0, 0.0F, composer, 438);
             w.a_2.c(composer, w.a_2.w(9));
-            long textColor = Dimensions.mediumSize;
+            long textSize = Dimensions.mediumSize;
             // dirty & 0xe passes text's field through as the text slot, combined with the fixed
             // 0x180 bits.
-            S.A_2.b(text, null, GuideComposables.OnSurfaceColor, textColor, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180);
+            S.A_2.b(text, null, GuideComposables.OnSurfaceColor, textSize, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180);
             composer.p(true);
         }
         V.q0_2 scope = composer.r();
@@ -828,12 +828,12 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void ChannelSection(String title, List channels, e4.c_2 onChannelClick, e4.c_2 onChannelFocused, V.F_2 composer, int changed) {
+    public static final void ChannelSection(String title, List channels, e4.c_2 onChannelFocused, e4.c_2 onChannelClick, V.F_2 composer, int changed) {
         composer.Y(117850864);
         // The title field is computed only when bits 1-2 of changed are clear. The other three
         // fields are always computed from the arguments.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(channels) ? 32 : 16) | (composer.h(onChannelClick) ? 256 : 128)
-                | (composer.h(onChannelFocused) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(channels) ? 32 : 16) | (composer.h(onChannelFocused) ? 256 : 128)
+                | (composer.h(onChannelClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.R();
         } else {
@@ -842,7 +842,7 @@ public abstract class GuideComposables {
             if (channels.isEmpty()) {
                 V.q0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ResolveSourcesStage(title, channels, onChannelClick, onChannelFocused, changed, 0);
+                    scope.d = new ResolveSourcesStage(title, channels, onChannelFocused, onChannelClick, changed, 0);
                     return;
                 }
                 return;
@@ -867,17 +867,17 @@ public abstract class GuideComposables {
             V.p_2.w(composer, M0.g_2.g, integer);
             V.p_2.s(composer, M0.g_2.h);
             V.p_2.w(composer, M0.g_2.d, materializedModifier);
-            long titleColor = Dimensions.xlargeSize;
+            long titleSize = Dimensions.xlargeSize;
             b1.k_2 titleWeight = b1.k_2.n;
             // dirty & 0xe passes title's field through as the text slot.
-            m3.i_2.b(title, null, GuideComposables.OnSurfaceColor, titleColor, titleWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180, 0, 131026);
+            m3.i_2.b(title, null, GuideComposables.OnSurfaceColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180, 0, 131026);
             w.e_2 itemSpacing = w.g_2.g(15);
             m0.o_2 rowModifier = w.a_2.f(baseModifier, 1.0F);
             composer.W(319204181);
             boolean invalid = composer.h(channels) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object remembered = composer.L();
             if (invalid || remembered == V.j_2.a) {
-                remembered = new FeedRowContent(channels, onChannelClick, onChannelFocused, 7);
+                remembered = new FeedRowContent(channels, onChannelFocused, onChannelClick, 7);
                 composer.h0(remembered);
             }
             e4.c_2 rowContent = (e4.c_2) remembered;
@@ -887,7 +887,7 @@ public abstract class GuideComposables {
         }
         V.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResolveSourcesStage(title, channels, onChannelClick, onChannelFocused, changed, 1);
+            scope.d = new ResolveSourcesStage(title, channels, onChannelFocused, onChannelClick, changed, 1);
         }
     }
 
@@ -1069,11 +1069,11 @@ public abstract class GuideComposables {
             V.p_2.w(composer, setModifier, columnModifier);
             S.i_2.a(J4.g_2.v(), null, w.a_2.r(baseModifier, 56), OnSurfaceMuted, composer, 3504, 0);
             w.a_2.c(composer, w.a_2.i(baseModifier, 14));
-            long titleColor = Dimensions.xlargeSize;
+            long titleSize = Dimensions.xlargeSize;
             b1.k_2 titleWeight = b1.k_2.n;
-            m3.i_2.b(title, null, GuideComposables.OnSurfaceColor, titleColor, titleWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
-            long messageColor = Dimensions.mediumSize;
-            m3.i_2.b(message, null, OnSurfaceMuted, messageColor, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
+            m3.i_2.b(title, null, GuideComposables.OnSurfaceColor, titleSize, titleWeight, 0L, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
+            long messageSize = Dimensions.mediumSize;
+            m3.i_2.b(message, null, OnSurfaceMuted, messageSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
             // Two closing calls are needed because a column node sits inside a box node. They
             // close the inner column first, then the box.
             composer.p(true);
@@ -1735,7 +1735,7 @@ public abstract class GuideComposables {
             $composer.skipToGroupEnd();
         } else {
             List shows;
-            // With no selected channel, or when programmesFor returns null, the panel falls back
+            // With no selected channel, or when findGuideMatches returns null, the panel falls back
             // to an empty list and shows the no-information hint.
             if (channel != null) {
                 shows = viewModel.findGuideMatches(channel);
@@ -2153,23 +2153,23 @@ public abstract class GuideComposables {
             }
             List liveNews = (List) liveNewsValue;
             $composer.p(false);
-            List audioPlaylists = viewModel.getPlaylists();
+            List favoritesPlaylists = viewModel.getPlaylists();
             $composer.W(1312504851);
-            boolean audioChanged = $composer.f(audioPlaylists);
-            Object audioValue = $composer.L();
-            // This is keyed on playlists(), not on audioChannels() itself, so the audio row
+            boolean favoritesChanged = $composer.f(favoritesPlaylists);
+            Object favoritesValue = $composer.L();
+            // This is keyed on getPlaylists(), not on getFavorites() itself, so the favorites row
             // refreshes only when the playlists value changes.
-            if (audioChanged || audioValue == empty) {
-                audioValue = viewModel.getFavorites();
-                $composer.h0(audioValue);
+            if (favoritesChanged || favoritesValue == empty) {
+                favoritesValue = viewModel.getFavorites();
+                $composer.h0(favoritesValue);
             }
-            List audio = (List) audioValue;
+            List favorites = (List) favoritesValue;
             $composer.p(false);
             List hdChannels = viewModel.getActiveChannels();
             $composer.W(1312507096);
             boolean hdChanged = $composer.f(hdChannels);
             Object hdValue = $composer.L();
-            // Filters allChannels with HdChannelPredicate and passes 24, the same figure each
+            // Filters getActiveChannels with HdChannelPredicate and passes 24, the same figure each
             // category row passes.
             if (hdChanged || hdValue == empty) {
                 S3.n_2 channelSequence = S3.o_2.X(viewModel.getActiveChannels());
@@ -2184,8 +2184,8 @@ public abstract class GuideComposables {
             $composer.W(1312510826);
             boolean categoriesChanged = $composer.f(groups) | $composer.f(categories2);
             Object categoryValue = $composer.L();
-            // Every top category rescans allChannels, so the work grows with categories times
-            // channels. The key covers both allChannels and categories.
+            // Every top category rescans getActiveChannels, so the work grows with categories times
+            // channels. The key covers both the channels and the categories.
             if (categoriesChanged || categoryValue == empty) {
                 Iterable topCategories = S3.o_2.q0(viewModel.getChannelCategories(), 5);
                 ArrayList rows = new ArrayList<>(S3.p_2.T(topCategories));
@@ -2206,12 +2206,12 @@ public abstract class GuideComposables {
             // every pass, whatever the earlier terms give. Turning them into || would make the
             // number of calls vary from pass to pass.
             boolean contentChanged = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 || ($dirty & 8) != 0 && $composer.h(viewModel)) | ($dirty & 0x1c00) == 2048
-                    | $composer.h(liveNews) | ($dirty & 0x380) == 256 | $composer.h(audio) | $composer.h(hd) | $composer.h(categoryRows);
+                    | $composer.h(liveNews) | ($dirty & 0x380) == 256 | $composer.h(favorites) | $composer.h(hd) | $composer.h(categoryRows);
             Object contentValue = $composer.L();
             // The content lambda captures all eight values, and a change in any one of them
             // rebuilds it.
             if (contentChanged || contentValue == empty) {
-                GuideListContent listContent = new GuideListContent(liveNews, viewModel, audio, categoryRows, favoriteChannel, toggleFavorite, playChannel, hd);
+                GuideListContent listContent = new GuideListContent(liveNews, viewModel, favorites, categoryRows, favoriteChannel, toggleFavorite, playChannel, hd);
                 $composer.h0(listContent);
                 contentValue = listContent;
             }
@@ -2306,7 +2306,7 @@ public abstract class GuideComposables {
             $composer.W(2052193433);
             Object rememberedValue = $composer.L();
             V.c_2 empty = V.j_2.a;
-            // The draft is seeded once from settings().playlistPrompt with no key. Later prompt
+            // The draft is seeded once from the curate naturalLanguage with no key. Later prompt
             // changes do not reset text already typed in this sheet.
             if (rememberedValue == empty) {
                 rememberedValue = V.p_2.p(viewModel.getCurateSettings().naturalLanguage);
@@ -2378,13 +2378,13 @@ public abstract class GuideComposables {
             } else {
                 programmes = null;
             }
-            // When there is no channel, or programmesFor returns null, both scans run over an
+            // When there is no channel, or findGuideMatches returns null, both scans run over an
             // empty list. programme and programme2 then stay null, and the category branch is
             // shown.
             if (programmes == null) {
                 programmes = EmptyList.INSTANCE;
             }
-            // This takes the first programme in list order whose isAiring() is true, or null when
+            // This takes the first programme in list order whose isLive() is true, or null when
             // none is. The Iterable is walked twice, so it has to support iterating more than
             // once.
             Iterator it = programmes.iterator();
@@ -2497,7 +2497,7 @@ public abstract class GuideComposables {
             String channelName;
             // This covers both a missing channel and a channel with no name.
             if (channel == null || (channelName = channel.name) == null) {
-                channelName = "Nova Player";
+                channelName = "Prism TV";
             }
             long headlineSize = Dimensions.giganticSize;
             long primaryText = OnSurfaceColor;
@@ -2553,7 +2553,7 @@ public abstract class GuideComposables {
                 String category;
                 // When nothing is airing, this shows the channel's category, falling back to "Live
                 // channel". The name below falls back to an empty string, unlike the header, which
-                // uses "Nova Player".
+                // uses "Prism TV".
                 if (channel == null || (category = channel.category) == null) {
                     category = "Live channel";
                 }
@@ -3366,7 +3366,7 @@ public abstract class GuideComposables {
             $composer.W(1760243097);
             if ((Boolean) vm.loadingFlow.getValue()) {
                 // The status text is drawn inside the content box, aligned through boxScope, and
-                // only while statusVisible is true.
+                // only while loadingFlow is true.
                 SectionTitle((String) vm.statusFlow.getValue(), boxScope.b(m0.b_2.k), $composer, 0);
             }
 
@@ -3610,7 +3610,7 @@ public abstract class GuideComposables {
             q.q0_2.a(hashCode2, composer, setHash, composer, setValue);
             V.p_2.w(composer, setModifier, modifier4);
             // Live programmes show "NOW" instead of a start time. Style 3 is DateFormat.SHORT in
-            // the default locale and time zone. startTime and endTime are read as epoch
+            // the default locale and time zone. start and end are read as epoch
             // milliseconds.
             String text = programme.isLive() ? "NOW" : DateFormat.getTimeInstance(3).format(new Date(programme.start));
             f4.j_2.b(text);
@@ -3727,6 +3727,397 @@ public abstract class GuideComposables {
         if (r != null) {
             // The rerun keeps the same view model, dismiss callback and flags.
             r.d = new OAuthSheetLambda(viewModel, onDismiss, i, 3);
+        }
+    }
+
+    /**
+     * The navigation rail: one entry per screen, the current one selected; choosing an entry hands
+     * it to onSelect. Each entry carries the focus requester that navFocus keeps for its screen.
+     */
+    public static final void AboutSection(Screen current, Map navFocus, e4.c_2 onSelect, V.F_2 $composer, int $changed) {
+        $composer.Y(-1402284315);
+        int $dirty = $changed | ($composer.f(current) ? 4 : 2) | ($composer.h(navFocus) ? 32 : 16) | ($composer.h(onSelect) ? 256 : 128);
+        if (($dirty & 0x93) == 146 && $composer.A()) {
+            $composer.R();
+        } else {
+            $composer.W(-1402279140);
+            boolean invalid = ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
+            Object remembered = $composer.L();
+            if (invalid || remembered == V.j_2.a) {
+                remembered = new NavRailContent(Screen.entries, current, navFocus, onSelect);
+                $composer.h0(remembered);
+            }
+            e4.c_2 content = (e4.c_2) remembered;
+            $composer.p(false);
+            l0.o_2.c(w.a_2.w(250).c(w.a_2.d), null, null, w.g_2.g(8), null, null, false, null, content, $composer, 24582, 494);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeCall(current, navFocus, onSelect, $changed, 7);
+        }
+    }
+
+    /**
+     * The Settings screen: its title, then the grid of library, playback, discovery and guide
+     * settings. onImport opens the URL import, onFilePicker the playlist file picker, onOAuth the
+     * Reddit OAuth dialog and onClear the clear-library dialog.
+     */
+    public static final void SettingsScreen(ChannelViewModel viewModel, MainActivity activity, e4.a_2 onImport, e4.a_2 onFilePicker,
+            e4.a_2 onOAuth, e4.a_2 onClear, V.F_2 $composer, int $changed) {
+        $composer.Y(1623117062);
+        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(activity) ? 32 : 16) | ($composer.h(onImport) ? 256 : 128)
+                | ($composer.h(onFilePicker) ? 2048 : 1024) | ($composer.h(onOAuth) ? 16384 : 8192) | ($composer.h(onClear) ? 131072 : 65536);
+        if (($dirty & 0x12493) == 74898 && $composer.A()) {
+            $composer.R();
+        } else {
+            w.q_2 columnPolicy = w.o_2.a(w.g_2.c, m0.b_2.t, $composer, 0);
+            int keyHash = Long.hashCode($composer.T);
+            V.l0_2 locals = $composer.l();
+            m0.o_2 materialized = m0.a_2.c($composer, w.a_2.e);
+            M0.h_2.a.getClass();
+            M0.f_2 factory = M0.g_2.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            V.p_2.w($composer, M0.g_2.f, columnPolicy);
+            V.p_2.w($composer, M0.g_2.e, locals);
+            q.q0_2.a(keyHash, $composer, M0.g_2.g, $composer, M0.g_2.h);
+            V.p_2.w($composer, M0.g_2.d, materialized);
+            TitleBlock("Settings", "Library, playback, discovery, and guide options", $composer, 54);
+            w.a_2.c($composer, w.a_2.i(m0.l_2.a, 20));
+            $composer.W(1623130870);
+            boolean invalid = ($dirty & 0xe) == 4 | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048
+                    | ($dirty & 0xe000) == 16384 | ($dirty & 0x70000) == 131072;
+            Object remembered = $composer.L();
+            if (invalid || remembered == V.j_2.a) {
+                remembered = new ChannelListContent(onImport, onFilePicker, viewModel, activity, onOAuth, onClear);
+                $composer.h0(remembered);
+            }
+            e4.c_2 gridContent = (e4.c_2) remembered;
+            $composer.p(false);
+            float spacing = 14;
+            k4.e_2.a(new z.a_2(300), w.r_2.a(), null, null, w.g_2.g(spacing), w.g_2.g(spacing), null, false, null, gridContent, $composer, 1769472);
+            $composer.p(true);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DialogAction(viewModel, activity, onImport, onFilePicker, onOAuth, onClear, $changed);
+        }
+    }
+
+    /**
+     * The dialog that imports a playlist from an address: the address field with its preset chips,
+     * and Import, which starts the import and closes the dialog.
+     */
+    public static final void ImportPlaylistSection(ChannelViewModel viewModel, e4.a_2 onDismiss, V.F_2 $composer, int $changed) {
+        $composer.Y(-1931404471);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ((($changed & 8) == 0 ? $composer.f(viewModel) : $composer.h(viewModel)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(onDismiss) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.A()) {
+            $composer.R();
+        } else {
+            $composer.W(-1931400032);
+            Object remembered = $composer.L();
+            V.c_2 empty = V.j_2.a;
+            if (remembered == empty) {
+                remembered = V.p_2.p("");
+                $composer.h0(remembered);
+            }
+            V.Y_2 urlState = (V.Y_2) remembered;
+            $composer.p(false);
+            boolean hasUrl = !n4.h_2.M((String) urlState.getValue());
+            $composer.W(-1931395810);
+            int invalid = (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.h(viewModel)) ? 0 : 1) | (($dirty & 0x70) != 32 ? 0 : 1);
+            Object rememberedConfirm = $composer.L();
+            if (invalid != 0 || rememberedConfirm == empty) {
+                rememberedConfirm = new ImportPlaylistTask(viewModel, onDismiss, urlState, 1);
+                $composer.h0(rememberedConfirm);
+            }
+            e4.a_2 onConfirm = (e4.a_2) rememberedConfirm;
+            $composer.p(false);
+            InputField("Add playlist URL", "Import", hasUrl, onConfirm, onDismiss, g0.i_2.d(-1931389156, new UrlInputContent(urlState, 3), $composer),
+                    $composer, $dirty << 9 & 0xe000 | 0x30036, 0);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChannelListUpdate(viewModel, onDismiss, $changed, 2);
+        }
+    }
+
+    /**
+     * The player layer, shown while a channel is active: a black backdrop, the spinner while the
+     * player buffers, the playback error when there is one, and the overlay while the controls
+     * are shown.
+     */
+    public static final void SettingsContent(MainActivity activity, ChannelViewModel viewModel, V.F_2 $composer, int $changed) {
+        $composer.Y(-1093478722);
+        int $dirty = $changed | ($composer.h(activity) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16);
+        if (($dirty & 0x13) == 18 && $composer.A()) {
+            $composer.R();
+        } else {
+            K0.M_2 boxPolicy = w.k_2.d(m0.b_2.i, false);
+            int keyHash = Long.hashCode($composer.T);
+            V.l0_2 locals = $composer.l();
+            m0.o_2 materialized = m0.a_2.c($composer, q.y_2.e(w.a_2.e, t0.t.b, t0.z_2.b));
+            M0.h_2.a.getClass();
+            M0.f_2 factory = M0.g_2.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            V.p_2.w($composer, M0.g_2.f, boxPolicy);
+            V.p_2.w($composer, M0.g_2.e, locals);
+            q.q0_2.a(keyHash, $composer, M0.g_2.g, $composer, M0.g_2.h);
+            V.p_2.w($composer, M0.g_2.d, materialized);
+            w.n_2 boxScope = w.n_2.b;
+            $composer.W(-1093470305);
+            if ((Boolean) activity.buffering.getValue()) {
+                S.q_2.a(w.a_2.r(boxScope.b(m0.b_2.m), 56), AccentColor, 4, 0L, 0, 0.0F, $composer, 438);
+            }
+            $composer.p(false);
+            $composer.W(-1093466123);
+            String error = (String) activity.pendingChannel.getValue();
+            if (error != null) {
+                m3.i_2.b(error, w.a_2.m(boxScope.b(m0.b_2.m), 48), OnSurfaceColor, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null,
+                        null, $composer, 196608, 0, 131024);
+            }
+            $composer.p(false);
+            $composer.W(-1093461910);
+            if ((Boolean) activity.controlsVisible.getValue()) {
+                PlayerScreen(activity, viewModel, $composer, $dirty & 0x7e);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionClickHandler(activity, viewModel, $changed, 1);
+        }
+    }
+
+    /**
+     * The dialog of the TV screens over a dimmed backdrop: the title, the content column, then
+     * Cancel and the confirm button, which is dimmed and takes no click while enabled is false. An
+     * omitted enabled (bit 2 of $default) is true.
+     */
+    public static final void InputField(String title, String confirmLabel, boolean enabled, e4.a_2 onConfirm, e4.a_2 onDismiss, g0.d_2 content,
+            V.F_2 $composer, int $changed, int $default) {
+        $composer.Y(1458362155);
+        int enabledDefault = $default & 4;
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(confirmLabel) ? 32 : 16)
+                | (enabledDefault != 0 ? 0x180 : $composer.g(enabled) ? 256 : 128) | ($composer.h(onConfirm) ? 2048 : 1024)
+                | ($composer.h(onDismiss) ? 16384 : 8192) | ($composer.h(content) ? 131072 : 65536);
+        if (($dirty & 0x12493) == 74898 && $composer.A()) {
+            $composer.R();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            K0.M_2 scrimPolicy = w.k_2.d(m0.b_2.m, false);
+            int scrimKeyHash = Long.hashCode($composer.T);
+            V.l0_2 scrimLocals = $composer.l();
+            m0.o_2 scrimMaterialized = m0.a_2.c($composer, q.y_2.e(w.a_2.e, t0.t.a(0.72F, t0.t.b), t0.z_2.b));
+            M0.h_2.a.getClass();
+            M0.f_2 factory = M0.g_2.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            M0.e_2 setMeasurePolicy = M0.g_2.f;
+            V.p_2.w($composer, setMeasurePolicy, scrimPolicy);
+            M0.e_2 setLocals = M0.g_2.e;
+            V.p_2.w($composer, setLocals, scrimLocals);
+            M0.e_2 setKeyHash = M0.g_2.g;
+            M0.d_2 applyKeyHash = M0.g_2.h;
+            q.q0_2.a(scrimKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            M0.e_2 setModifier = M0.g_2.d;
+            V.p_2.w($composer, setModifier, scrimMaterialized);
+            C.d_2 shape = C.e_2.a(24);
+            m0.o_2 panelModifier = w.a_2.m(q.y_2.f(q.y_2.e(w.a_2.w(720), SurfaceColor, shape), 1, BorderColor, shape), 32);
+            w.q_2 panelPolicy = w.o_2.a(w.g_2.g(16), m0.b_2.t, $composer, 6);
+            int panelKeyHash = Long.hashCode($composer.T);
+            V.l0_2 panelLocals = $composer.l();
+            m0.o_2 panelMaterialized = m0.a_2.c($composer, panelModifier);
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            V.p_2.w($composer, setMeasurePolicy, panelPolicy);
+            V.p_2.w($composer, setLocals, panelLocals);
+            q.q0_2.a(panelKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            V.p_2.w($composer, setModifier, panelMaterialized);
+            m3.i_2.b(title, null, OnSurfaceColor, Dimensions.xlargeSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty & 0xe | 0x30000, 0, 131026);
+            // The content runs in the dialog's column ($this$TvDialog).
+            content.g(standin.compose.Scope.INSTANCE, $composer, $dirty >> 12 & 0x70 | 6);
+            w.S_2 buttonsPolicy = w.Q.a(w.g_2.g(12), m0.b_2.s, $composer, 54);
+            int buttonsKeyHash = Long.hashCode($composer.T);
+            V.l0_2 buttonsLocals = $composer.l();
+            m0.o_2 buttonsMaterialized = m0.a_2.c($composer, m0.l_2.a);
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            V.p_2.w($composer, setMeasurePolicy, buttonsPolicy);
+            V.p_2.w($composer, setLocals, buttonsLocals);
+            q.q0_2.a(buttonsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            V.p_2.w($composer, setModifier, buttonsMaterialized);
+            selectableCard(onDismiss, null, false, null, 14, ContentSlots.slot10, $composer, $dirty >> 12 & 0xe | 0x36000, 14);
+            if (enabled) {
+                $composer.W(1458390023);
+                selectableCard(onConfirm, null, false, null, 14, g0.i_2.d(1458392291, new ContentRowLambda(1, confirmLabel, true), $composer),
+                        $composer, $dirty >> 9 & 0xe | 0x36000, 14);
+                $composer.p(false);
+            } else {
+                $composer.W(1458396174);
+                // A disabled confirm is shown dimmed, without a click.
+                K0.M_2 disabledPolicy = w.k_2.d(m0.b_2.m, false);
+                int disabledKeyHash = Long.hashCode($composer.T);
+                V.l0_2 disabledLocals = $composer.l();
+                m0.o_2 disabledMaterialized = m0.a_2.c($composer, GraphicsModifiers.graphicsLayer(m0.l_2.a, new AlphaLayerBlock(enabled)));
+                $composer.a0();
+                if ($composer.S) {
+                    $composer.k(factory);
+                } else {
+                    $composer.k0();
+                }
+                V.p_2.w($composer, setMeasurePolicy, disabledPolicy);
+                V.p_2.w($composer, setLocals, disabledLocals);
+                q.q0_2.a(disabledKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                V.p_2.w($composer, setModifier, disabledMaterialized);
+                new ContentRowLambda(1, confirmLabel, false).g(Boolean.FALSE, $composer, 0);
+                $composer.p(true);
+                $composer.p(false);
+            }
+            // Closes the buttons row, the panel and the backdrop.
+            $composer.p(true);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeInvoker(title, confirmLabel, enabled, onConfirm, onDismiss, content, $changed, $default);
+        }
+    }
+
+    /**
+     * The text field of the TV screens, framed like a card: the label above the value, highlighted
+     * while the field has focus, and the placeholder while the value is empty. Omitted arguments
+     * ($default bits 2 to 7) are: no modifier, no label, an empty placeholder, multi-line, at least
+     * one line, and at most one line when single-line, else no limit.
+     */
+    public static final void InputField(String value, e4.c_2 onValueChange, m0.o_2 modifier, String label, String placeholder, boolean singleLine,
+            int minLines, int maxLines, V.F_2 $composer, int $changed, int $default) {
+        $composer.Y(-2002741577);
+        int $dirty = $changed | ($composer.f(value) ? 4 : 2) | ($composer.h(onValueChange) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128)
+                | ($composer.f(label) ? 2048 : 1024) | ($composer.f(placeholder) ? 16384 : 8192) | ($composer.g(singleLine) ? 131072 : 65536)
+                | ($composer.d(minLines) ? 1048576 : 524288) | ($composer.d(maxLines) ? 8388608 : 4194304);
+        if (($dirty & 0x492493) == 0x492492 && $composer.A()) {
+            $composer.R();
+        } else {
+            if (($default & 4) != 0) {
+                modifier = m0.l_2.a;
+            }
+            if (($default & 8) != 0) {
+                label = null;
+            }
+            if (($default & 16) != 0) {
+                placeholder = "";
+            }
+            if (($default & 32) != 0) {
+                singleLine = false;
+            }
+            if (($default & 64) != 0) {
+                minLines = 1;
+            }
+            if (($default & 128) != 0) {
+                maxLines = singleLine ? 1 : Integer.MAX_VALUE;
+            }
+            $composer.W(-2002731296);
+            Object remembered = $composer.L();
+            V.c_2 empty = V.j_2.a;
+            if (remembered == empty) {
+                remembered = V.p_2.p(Boolean.FALSE);
+                $composer.h0(remembered);
+            }
+            V.Y_2 focused = (V.Y_2) remembered;
+            Object rememberedFocus = $composer.L();
+            if (rememberedFocus == empty) {
+                Object noCallback = new TransformFunction(21);
+                rememberedFocus = new ClickAction((Function1) noCallback, 5, focused);
+                $composer.h0(rememberedFocus);
+            }
+            e4.c_2 onFocusChanged = (e4.c_2) rememberedFocus;
+            $composer.p(false);
+            boolean isFocused = (Boolean) focused.getValue();
+            C.d_2 shape = C.e_2.a(14);
+            m0.o_2 fieldModifier = r0.d_2.i(w.a_2.n(q.y_2.f(q.y_2.e(modifier, SurfaceElevated, shape), isFocused ? 2 : 1,
+                    isFocused ? TealColor : BorderColor, shape), 18, 12), onFocusChanged);
+            foundation.TextFields.basicTextField(value, onValueChange, fieldModifier, singleLine, minLines, maxLines,
+                    g0.i_2.d(-2002716563, new SectionContent(label, focused, value, placeholder, 1), $composer), $composer, 0);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaylistFetchStage(value, onValueChange, modifier, label, placeholder, singleLine, minLines, maxLines, $changed,
+                    $default);
+        }
+    }
+
+    /** A small mark in the given colour, such as the HD, favorite and offline marks of a channel row. */
+    public static final void badge(String text, long color, V.F_2 $composer, int $changed) {
+        $composer.Y(-1146283371);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.f(text) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(Long.valueOf(color)) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.A()) {
+            $composer.R();
+        } else {
+            C.d_2 shape = C.e_2.a(8);
+            K0.M_2 boxPolicy = w.k_2.d(m0.b_2.m, false);
+            int keyHash = Long.hashCode($composer.T);
+            V.l0_2 locals = $composer.l();
+            m0.o_2 materialized = m0.a_2.c($composer, w.a_2.n(q.y_2.f(q.y_2.e(m0.l_2.a, t0.t.a(0.16F, color), shape), 1, color, shape), 8, 3));
+            M0.h_2.a.getClass();
+            M0.f_2 factory = M0.g_2.b;
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            V.p_2.w($composer, M0.g_2.f, boxPolicy);
+            V.p_2.w($composer, M0.g_2.e, locals);
+            q.q0_2.a(keyHash, $composer, M0.g_2.g, $composer, M0.g_2.h);
+            V.p_2.w($composer, M0.g_2.d, materialized);
+            m3.i_2.b(text, null, color, Dimensions.smallSize, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0x7e | 0x30000, 0,
+                    131026);
+            $composer.p(true);
+        }
+        V.q0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableRestart(text, Long.valueOf(color), $changed, 10);
         }
     }
 }

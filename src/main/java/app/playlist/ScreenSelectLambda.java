@@ -1,0 +1,22 @@
+package app.playlist;
+
+/** A choice in the navigation rail: the chosen screen becomes the current one. */
+public final class ScreenSelectLambda implements e4.c_2 {
+    public final ChannelViewModel viewModel;
+    public final V.Y_2 screen;
+    public final int kind;
+
+    public ScreenSelectLambda(ChannelViewModel viewModel, V.Y_2 screen, int kind) {
+        this.viewModel = viewModel;
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        Screen entry = (Screen) arg;
+        f4.j_2.e(entry, "it");
+        this.screen.setValue(entry);
+        return R3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package callbacks;
+
+import app.playlist.CurateItemContent;
+import java.util.List;
+
+/** The guide's channel list: one card per (channel, programmes) group; a click goes to onNavigate. */
+public final class FeedEntryCallback implements e4.c_2 {
+    public final runtime.MutableState groups;
+    public final functions.Function1 onNavigate;
+    public final runtime.MutableState selected;
+
+    public FeedEntryCallback(runtime.MutableState groups, functions.Function1 onNavigate, runtime.MutableState selected) {
+        this.groups = groups;
+        this.onNavigate = onNavigate;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        y.h_2 list = (y.h_2) arg;
+        f4.j_2.e(list, "$this$LazyColumn");
+        List items = (List) this.groups.getValue();
+        list.q(items.size(), null, null, new g0.d_2(-1865530405, new CurateItemContent(items, this.onNavigate, this.selected, 1), true));
+        return R3.m_2.a;
+    }
+}
