@@ -2932,9 +2932,9 @@ public abstract class GuideComposables {
             $composer.W(222956539);
             remembered = $composer.L();
             if (remembered == empty) {
-                // The remembered channel comes from the preferred list first, falling back to the
-                // full list only when that yields null. It can still be null, and it is computed
-                // once, so later list changes do not reselect it.
+                // The remembered channel comes from the favorites first, falling back to the
+                // active playlist's channels only when that yields null. It can still be null, and
+                // it is computed once, so later list changes do not reselect it.
                 ChannelItem first = (ChannelItem) S3.o_2.f0(vm.getFavorites());
                 if (first == null) {
                     first = (ChannelItem) S3.o_2.f0(vm.getActiveChannels());
