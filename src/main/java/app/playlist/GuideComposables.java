@@ -1209,8 +1209,9 @@ public abstract class GuideComposables {
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.R();
         } else {
-            selectableCard(onClick, null, selected, null, 999, g0.i_2.d(-383841317, new ContentRowLambda(0, label, selected), composer), composer,
-                    dirty >> 6 & 0xe | 0x36000 | dirty << 3 & 0x380, 10);
+            // The chip is marked selectable with its selected state.
+            selectableCard(onClick, foundation.Selection.selectable(m0.l_2.a, selected, onClick), selected, null, 999,
+                    g0.i_2.d(-383841317, new ContentRowLambda(0, label, selected), composer), composer, dirty >> 6 & 0xe | 0x36000 | dirty << 3 & 0x380, 8);
         }
         V.q0_2 scope = composer.r();
         if (scope != null) {
