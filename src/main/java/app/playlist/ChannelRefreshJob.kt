@@ -29,7 +29,6 @@ private fun persistChannels(store: ChannelViewModel, channels: Map<String, List<
     store.epgByChannel = channels
     store.guideListFlow.value = programmes
     store.upcomingFlow.value = RecentRowsLoader(store.activeChannels, channels, System.currentTimeMillis(), null).o(R3.m_2.a)
-    store.setStatus("TV guide: ${programmes.size} programmes for ${channels.size} channels")
 }
 
 /** The guide load the task runner runs, built from the Java side with its inputs. */
