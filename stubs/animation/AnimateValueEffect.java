@@ -2,8 +2,7 @@ package animation;
 
 /**
  * Stand-in for the LaunchedEffect block of Compose's animateValueAsState under a readable alias
- * (animation.AnimateValueEffect): it keeps what it animates. LaunchedEffect does not start it in the
- * stand-in.
+ * (animation.AnimateValueEffect): it keeps what it animates; nothing is animated, so it ends at once.
  */
 public final class AnimateValueEffect implements functions.TwoArgFunction {
     public final channels.ValueChannel channel;
@@ -16,6 +15,6 @@ public final class AnimateValueEffect implements functions.TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("LaunchedEffect blocks are not run by the Compose stand-in");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * Stand-in for the LaunchedEffect block of Compose's produceState (runtime.ProduceStateEffect): it
- * keeps the producer and the state. LaunchedEffect does not start it in the stand-in.
+ * runs the producer with a scope that is both the produced state and the effect's coroutine scope.
  */
 public final class ProduceStateEffect implements functions.TwoArgFunction {
     public final functions.TwoArgFunction producer;
@@ -15,6 +15,32 @@ public final class ProduceStateEffect implements functions.TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("LaunchedEffect blocks are not run by the Compose stand-in");
+        return producer.invoke(new ProduceScope((V.Y_2) state, (kotlinx.coroutines.CoroutineScope) scope), completion);
+    }
+
+    /** Stand-in for Compose's ProduceStateScope: the state the producer writes, within the effect's scope. */
+    private static final class ProduceScope implements V.Y_2, p4.x_2 {
+        private final V.Y_2 state;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ProduceScope(V.Y_2 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
     }
 }

@@ -583,7 +583,11 @@ public final class ChannelViewModel {
             ArrayList categoryList = new ArrayList<>(S3.p_2.T(channels));
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {
-                categoryList.add(((ChannelItem) iterator.next()).category);
+                // A channel without a group has no category to list (or to sort).
+                String category = ((ChannelItem) iterator.next()).category;
+                if (category != null) {
+                    categoryList.add(category);
+                }
             }
             Collection distinctCategories = S3.o_2.a0(categoryList);
             int size = distinctCategories.size();
