@@ -35,6 +35,28 @@ public final class AppDriver {
         return new AppDriver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
     }
 
+    /** A small playlist: three channels in two groups, with guide ids, and one insecure stream. */
+    public static final String PLAYLIST = "#EXTM3U x-tvg-url=\"https://playlists.example-tv.test/guide/news.xml\"\n"
+            + "#EXTINF:-1 tvg-id=\"WorldNews.us\" tvg-name=\"World News\" tvg-logo=\"https://logos.example-tv.test/world.png\" group-title=\"News\",World News HD\n"
+            + "https://streams.example-tv.test/world/master.m3u8\n"
+            + "#EXTINF:-1 tvg-id=\"CityNews.us\" group-title=\"News\",City News\n"
+            + "https://streams.example-tv.test/city/master.m3u8\n"
+            + "#EXTINF:-1 tvg-id=\"SportLive.us\" group-title=\"Sports\",Sport Live\n"
+            + "https://streams.example-tv.test/sport/master.m3u8\n"
+            + "#EXTINF:-1 group-title=\"Movies\",Old Movies\n"
+            + "http://streams.example-tv.test/film/master.m3u8\n";
+
+    /** Starts the app opening {@link #PLAYLIST} as a file, as a VIEW intent does. */
+    public static AppDriver withPlaylist() {
+        try {
+            java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "tv.m3u");
+            java.nio.file.Files.write(file.toPath(), PLAYLIST.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return view(Uri.fromFile(file));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Starts the app to open a playlist file or URL. */
     public static AppDriver view(Uri playlist) {
         return new AppDriver(new Intent(Intent.ACTION_VIEW, playlist));
