@@ -2498,7 +2498,7 @@ public abstract class GuideComposables {
             String channelName;
             // This covers both a missing channel and a channel with no name.
             if (channel == null || (channelName = channel.name) == null) {
-                channelName = "Prism TV";
+                channelName = "Nova Player";
             }
             long headlineSize = Dimensions.giganticSize;
             long primaryText = OnSurfaceColor;
@@ -2554,7 +2554,7 @@ public abstract class GuideComposables {
                 String category;
                 // When nothing is airing, this shows the channel's category, falling back to "Live
                 // channel". The name below falls back to an empty string, unlike the header, which
-                // uses "Prism TV".
+                // uses "Nova Player".
                 if (channel == null || (category = channel.category) == null) {
                     category = "Live channel";
                 }
