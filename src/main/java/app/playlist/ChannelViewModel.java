@@ -400,6 +400,10 @@ public final class ChannelViewModel {
             Iterable channelIterable = item.channels;
             ArrayList destination = new ArrayList<>();
             for (ChannelItem channel : (Iterable<ChannelItem>) channelIterable) {
+                // A channel without a group is in no category.
+                if (channel.category == null) {
+                    continue;
+                }
                 String normalized2 = Normalizer.normalize(channel.category, Normalizer.Form.NFD);
                 f4.j_2.d(normalized2, "normalize(...)");
                 Pattern diacritics2 = Pattern.compile("\\p{M}+");
