@@ -30,6 +30,7 @@ public class i0_2 extends FrameLayout {
     public void setContent(g0.d_2 content) {
         standin.compose.Host.removeStateListener(listener);
         host = new standin.compose.Host(content);
+        host.setContext(getContext());
         standin.compose.Host.addStateListener(listener);
         host.compose();
     }

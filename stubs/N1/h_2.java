@@ -55,7 +55,8 @@ public final class h_2 {
 
     /**
      * rememberLauncherForActivityResult: a remembered launcher that keeps the latest contract and
-     * result callback and records what it is asked to launch; launching is the activity's.
+     * result callback and records what it is asked to launch; launching is the activity's (the
+     * composition's context).
      */
     public static d.f_2 V(g.a_2 contract, e4.c_2 onResult, V.F_2 composer) {
         Object remembered = composer.L();
@@ -66,6 +67,7 @@ public final class h_2 {
         d.f_2 launcher = (d.f_2) remembered;
         launcher.contract = contract;
         launcher.onResult = onResult;
+        launcher.owner = composer.context;
         return launcher;
     }
 }

@@ -28,6 +28,8 @@ public class F_2 extends runtime.Composer {
     public boolean S = true;
     /** compoundKeyHash: only ever hashed into a node property. */
     public long T;
+    /** LocalContext: the context of the view showing the composition (set by its host), or null. */
+    public Object context;
 
     private static final class Group {
         final Object key;

@@ -30,6 +30,11 @@ public final class Host {
         this.content = content;
     }
 
+    /** Gives the content the context of the view that shows it (LocalContext). */
+    public void setContext(Object context) {
+        composer.context = context;
+    }
+
     /** Called by every state write that changes a value: later passes must run. */
     public static void stateChanged() {
         WRITES.incrementAndGet();
