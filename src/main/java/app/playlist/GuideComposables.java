@@ -2036,12 +2036,17 @@ public abstract class GuideComposables {
                 e4.a_2 onWatch = (e4.a_2) watchValue;
                 $composer.p(false);
                 actionRow("Watch channel", playIcon, onWatch, $composer, 6);
-                boolean favorite = channel.isFavorite;
+                // The channel may be a copy from before a toggle, so the mark is read from the
+                // library's favorites.
+                boolean favorite = false;
+                for (Object item : viewModel.getFavorites()) {
+                    favorite |= f4.j_2.a(((ChannelItem) item).id, channel.id);
+                }
                 String favoriteLabel = favorite ? "Remove favorite" : "Add favorite";
                 z0.f_2 favoriteIcon = favorite ? J4.g_2.p() : p3.a_2.u();
                 $composer.W(1599570188);
                 // The favorite callback is rebuilt when channel or viewModel changes. The label
-                // and icon are not cached; they are read from isFavorite on every pass.
+                // and icon are not cached; they are read on every pass.
                 int favoriteChanged = (channelBits == 4 ? 1 : 0) | (($dirty & 0x70) != 32 && !$composer.h(viewModel) ? 0 : 1);
                 Object favoriteValue = $composer.L();
                 if (favoriteChanged != 0 || favoriteValue == empty) {
@@ -2934,8 +2939,8 @@ public abstract class GuideComposables {
             remembered = $composer.L();
             if (remembered == empty) {
                 // The remembered channel comes from the favorites first, falling back to the
-                // active playlist's channels only when that yields null. It can still be null, and
-                // it is computed once, so later list changes do not reselect it.
+                // active playlist's channels only when that yields null. It is null while the
+                // library still loads; the Home case then falls back the same way.
                 ChannelItem first = (ChannelItem) S3.o_2.f0(vm.getFavorites());
                 if (first == null) {
                     first = (ChannelItem) S3.o_2.f0(vm.getActiveChannels());
@@ -3147,6 +3152,12 @@ public abstract class GuideComposables {
                 case 0: {
                     $composer.W(1760207781);
                     ChannelItem selected = (ChannelItem) selectedChannel$delegate.getValue();
+                    if (selected == null) {
+                        selected = (ChannelItem) S3.o_2.f0(vm.getFavorites());
+                        if (selected == null) {
+                            selected = (ChannelItem) S3.o_2.f0(vm.getActiveChannels());
+                        }
+                    }
                     $composer.W(1760208508);
                     remembered = $composer.L();
                     // Created once with no keys, because it only writes into the remembered
