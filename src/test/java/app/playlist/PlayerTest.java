@@ -49,7 +49,7 @@ public class PlayerTest {
         assertEquals("https://streams.example-tv.test/city/master.m3u8", app.player().getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(app.player().L());
         assertTrue(app.activity.isChannelActive());
-        assertNotNull(app.host().find("LIVE"));
+        assertNotNull(app.host().find("Back · Browse"));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class PlayerTest {
         app.key("BACK");
         assertFalse(app.activity.isChannelActive());
         assertFalse(app.player().L());
-        assertNull(app.host().find("LIVE"));
+        assertNull(app.host().find("Back · Browse"));
         assertFalse(app.activity.isFinishing());
     }
 
