@@ -14,10 +14,10 @@ import standin.compose.UiNode;
  * <p>It runs every body: nothing is skipped (A() is false); the changed queries compare the value
  * with the one kept in their slot on the last pass, as Compose's do. Remembered values (L/h0) live
  * in a tree of groups. A group started with a key takes the first group of its parent's last pass
- * with the same key, at or after the current position, so each if-branch and each list item keeps its own slots across passes and a branch
- * that is gone loses them. Nodes are made anew on every pass (S, inserting, is always true) and
- * recorded as a tree of standin.compose.UiNode; the host (standin.compose.Host) starts and ends
- * each pass.
+ * with the same key, at or after the current position, so each if-branch and each list item keeps
+ * its own slots across passes and a branch that is gone loses them. Nodes are made anew on every
+ * pass (S, inserting, is always true) and recorded as a tree of standin.compose.UiNode; the host
+ * (standin.compose.Host) starts and ends each pass.
  */
 public class F_2 extends runtime.Composer {
     /** Key of the group around each node (a0 or startReusableNode/startNode). */
