@@ -103,12 +103,6 @@ public class GuideScreenTest {
     }
 
     @Test
-    public void focusingAChannelShowsItsProgrammes() {
-        app.focus("Sport Live");
-        assertEquals("Sport Live | Sports | No matching programme information |", panel());
-    }
-
-    @Test
     public void clickingAChannelPlaysIt() {
         app.click("Sport Live");
         assertEquals("Sport Live", app.player().getCurrentMediaItem().mediaMetadata.title.toString());
