@@ -20,6 +20,7 @@ public class HelpScreenTest {
 
     @Test
     public void showsItsCards() {
+        TestHosts.server();
         app = AppDriver.launch();
         app.click("Help");
         assertNotNull(app.host().find("Prism Help"));
