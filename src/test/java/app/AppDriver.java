@@ -30,9 +30,32 @@ public final class AppDriver {
         settle();
     }
 
-    /** Starts the app from the launcher. */
+    /** Starts the app as Android does, from the launcher or, given a playlist, to open it. */
+    public static AppDriver start(Uri playlist) {
+        return new AppDriver(playlist == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, playlist));
+    }
+
+    /**
+     * For the tests: the hosts stand-in serves the outside hosts, and the app has been launched
+     * before (an empty library is saved), so it installs no starters.
+     */
+    public static void returningUser() {
+        app.playlist.TestHosts.server();
+        java.io.File library = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "prism-library-v2.json");
+        try {
+            if (!library.exists()) {
+                java.nio.file.Files.write(library.toPath(), "[]".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** Starts the app from the launcher, for a returning user. */
     public static AppDriver launch() {
-        return new AppDriver(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        returningUser();
+        return start(null);
     }
 
     /** A small playlist: three channels in two groups, with guide ids, and one insecure stream. */
@@ -57,9 +80,10 @@ public final class AppDriver {
         }
     }
 
-    /** Starts the app to open a playlist file or URL. */
+    /** Starts the app to open a playlist file or URL, for a returning user. */
     public static AppDriver view(Uri playlist) {
-        return new AppDriver(new Intent(Intent.ACTION_VIEW, playlist));
+        returningUser();
+        return start(playlist);
     }
 
     public Host host() {

@@ -38,12 +38,8 @@ public class AppSession {
     @Test
     public void run() throws IOException {
         String open = System.getProperty("app.open");
-        AppDriver app;
-        if (open == null) {
-            app = AppDriver.launch();
-        } else {
-            app = AppDriver.view(open.contains("://") ? Uri.parse(open) : Uri.fromFile(new File(open).getAbsoluteFile()));
-        }
+        AppDriver app = AppDriver.start(open == null ? null
+                : open.contains("://") ? Uri.parse(open) : Uri.fromFile(new File(open).getAbsoluteFile()));
         System.out.println(app.screen());
         String commands = System.getProperty("app.commands");
         BufferedReader in = commands == null

@@ -14,10 +14,18 @@ import org.json.JSONObject
  * the continuation argument the Java side passes and ignores it.
  */
 
-/** Start-up: the saved library, kept in step with its file, then its guide. */
+/**
+ * Start-up: the saved library, kept in step with its file, then its guide. The first launch (no
+ * library saved yet) installs the starters instead.
+ */
 class `ChannelViewModel$initialLoadJob$1`(private val vm: ChannelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val firstLaunch = !vm.libraryFile.baseFile.exists() && !vm.prefs.contains("playlists")
         vm.setPlaylists(withContext(Dispatchers.IO, LoadPlaylistsTask(vm, null).asBlock<List<Playlist>>()))
+        if (firstLaunch && vm.playlists.isEmpty()) {
+            vm.runTask("Installing English + Free-TV starters\u2026", InstallStartersJob(vm, null))
+            return
+        }
         vm.refreshPlaylistState()
         vm.loadGuide()
     }

@@ -5,11 +5,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-/** Downloads the English and Free-TV HD starter catalogs at once and installs those that could be read. */
+/**
+ * Downloads the starter catalogs at once (English, Free-TV HD, Free-TV United States and United
+ * Kingdom: the registry's first four) and installs those that could be read.
+ */
 class InstallStartersJob(private val vm: ChannelViewModel, completion: Continuation<*>?) : SuspendTask() {
     override suspend fun run() {
         val starters = coroutineScope {
-            listOf(TrustedSourceRegistry.defaultSource, TrustedSourceRegistry.freeTvHd).map { source ->
+            TrustedSourceRegistry.sources.take(4).map { source ->
                 async {
                     try {
                         GuideRepository.parsePlaylist(GuideRepository.fetchText(source.url), source.name, source.url)

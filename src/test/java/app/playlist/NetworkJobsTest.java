@@ -129,9 +129,10 @@ public class NetworkJobsTest {
     }
 
     @Test
-    public void installsTheStarterLibrary() {
-        ChannelViewModel vm = start();
-        curateAction(vm, 3);
+    public void theFirstLaunchInstallsTheStarters() {
+        TestHosts.server();
+        ChannelViewModel vm = new ChannelViewModel(ViewModels.app());
+        AppDriver.settle(vm);
         assertEquals(List.of("English", "Free-TV HD"), List.of(((Playlist) vm.getPlaylists().get(0)).name, ((Playlist) vm.getPlaylists().get(1)).name));
         assertEquals("English", vm.getCurrentPlaylist().name);
         assertEquals("Starter library ready", status(vm));

@@ -12,14 +12,14 @@ import java.util.stream.Stream;
  * The outside hosts for the tests: one stand-in server for the whole test JVM (its CA is trusted
  * once), serving a copy of src/test/resources/hosts that a test may add files to.
  */
-final class TestHosts {
+public final class TestHosts {
     static final Path ROOT = Path.of("target/test-hosts");
     private static HostsServer server;
 
     private TestHosts() {
     }
 
-    static synchronized HostsServer server() {
+    public static synchronized HostsServer server() {
         if (server == null) {
             try {
                 Path source = Path.of("src/test/resources/hosts");

@@ -29,9 +29,9 @@ final class ViewModels {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** A new view model, its start-up load done, with the hosts stand-in as the outside world. */
+    /** A new view model of a returning user, its start-up load done, with the hosts stand-in as the outside world. */
     static ChannelViewModel start() {
-        TestHosts.server();
+        AppDriver.returningUser();
         ChannelViewModel viewModel = new ChannelViewModel(app());
         AppDriver.settle(viewModel);
         return viewModel;
