@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -99,6 +100,7 @@ public final class HostsServer implements Closeable {
     private final Map<String, SSLSocketFactory> leafFactories = new ConcurrentHashMap<>();
     private final Set<Socket> openSockets = ConcurrentHashMap.newKeySet();
     private final List<Request> requests = new CopyOnWriteArrayList<>();
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
     private volatile boolean closed;
 
     private HostsServer(Path root) throws IOException {
@@ -133,6 +135,13 @@ public final class HostsServer implements Closeable {
     /** The requests served so far, oldest first (a copy). */
     public List<Request> requests() {
         return List.copyOf(requests);
+    }
+
+    /** Holds back the answers to host/path (as laid out under the root) until the returned latch is counted down. */
+    public CountDownLatch hold(String hostAndPath) {
+        CountDownLatch latch = new CountDownLatch(1);
+        held.put(hostAndPath, latch);
+        return latch;
     }
 
     @Override
@@ -340,6 +349,15 @@ public final class HostsServer implements Closeable {
             host = hostHeader == null ? "" : hostOf(hostHeader);
         }
         requests.add(new Request(method, host, target, Collections.unmodifiableMap(headers)));
+        CountDownLatch latch = held.get(host + target);
+        if (latch != null) {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
 
         boolean head = method.equals("HEAD");
         if (!head && !method.equals("GET") && !method.equals("POST")) {

@@ -79,8 +79,13 @@ public class ShellScreenTest {
     @Test
     public void theStatusPillShowsWhileATaskRuns() {
         app.click("TV Guide");
-        app.host().click("Reload guide");
-        assertNotNull(app.host().find("Loading TV guide\u2026"));
+        java.util.concurrent.CountDownLatch guide = TestHosts.server().hold("playlists.example-tv.test/guide/news.xml");
+        try {
+            app.host().click("Reload guide");
+            assertNotNull(app.host().find("Loading TV guide\u2026"));
+        } finally {
+            guide.countDown();
+        }
         app.settle();
         assertNull(app.host().find("Loading TV guide\u2026"));
     }
