@@ -11,13 +11,13 @@ import standin.compose.UiNode;
  * code uses: it is also runtime.Composer and runtime.CompositionHost, whose readable members map
  * onto the minified ones here.
  *
- * <p>It runs every body: nothing is skipped (A() is false), and the changed queries answer true
- * without reading a slot. Remembered values (L/h0) live in a tree of groups. A group started with
- * a key takes the first group of its parent's last pass with the same key, at or after the current
- * position, so each if-branch and each list item keeps its own slots across passes and a branch
- * that is gone loses them. Nodes are made anew on every pass (S, inserting, is always true) and
- * recorded as a tree of standin.compose.UiNode; the host (standin.compose.Host) starts and ends
- * each pass.
+ * <p>It runs every body: nothing is skipped (A() is false); the changed queries compare the value
+ * with the one kept in their slot on the last pass, as Compose's do. Remembered values (L/h0) live
+ * in a tree of groups. A group started with a key takes the first group of its parent's last pass
+ * with the same key, at or after the current position, so each if-branch and each list item keeps
+ * its own slots across passes and a branch that is gone loses them. Nodes are made anew on every
+ * pass (S, inserting, is always true) and recorded as a tree of standin.compose.UiNode; the host
+ * (standin.compose.Host) starts and ends each pass.
  */
 public class F_2 extends runtime.Composer {
     /** Key of the group around each node (a0 or startReusableNode/startNode). */
@@ -212,18 +212,30 @@ public class F_2 extends runtime.Composer {
     }
 
     public final boolean d(int value) {
-        return true;
+        return f(value);
     }
 
+    /** changed: whether the value differs (equals) from the one this call kept in its slot on the last pass. */
     public final boolean f(Object value) {
+        Object last = L();
+        if (last != j_2.a && java.util.Objects.equals(last, value)) {
+            return false;
+        }
+        h0(value);
         return true;
     }
 
     public final boolean g(boolean value) {
-        return true;
+        return f(value);
     }
 
+    /** changedInstance: as f, by identity. */
     public final boolean h(Object value) {
+        Object last = L();
+        if (last == value) {
+            return false;
+        }
+        h0(value);
         return true;
     }
 
@@ -296,22 +308,22 @@ public class F_2 extends runtime.Composer {
 
     @Override
     public final boolean changed(Object value) {
-        return true;
+        return f(value);
     }
 
     @Override
     public final boolean changedInstance(Object value) {
-        return true;
+        return h(value);
     }
 
     @Override
     public final boolean changedLong(long value) {
-        return true;
+        return f(value);
     }
 
     @Override
     public final boolean changedBoolean(boolean value) {
-        return true;
+        return f(value);
     }
 
     @Override

@@ -100,6 +100,13 @@ public class GuideScreenTest {
         TestHosts.write(GUIDE, xmltv("Breaking Story", "Late Edition"));
         app.click("Reload guide");
         assertEquals("Breaking Story", app.host().find("City News").parent.children.get(1).text);
+        assertEquals("2 programme entries \u00b7 1 channels matched", ViewModels.status(app.activity.getPrism()));
+    }
+
+    @Test
+    public void focusingAChannelShowsItsProgrammes() {
+        app.focus("Sport Live");
+        assertEquals("Sport Live | Sports | No matching programme information |", panel());
     }
 
     @Test
