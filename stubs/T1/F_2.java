@@ -15,8 +15,9 @@ import java.util.function.Supplier;
  * records what it is told (queue, start index and position, play-when-ready, volume, audio
  * attributes) and calls its listeners (field u) synchronously on the calling thread, in
  * ExoPlayer's order within one update: media-item transition, error, playback state,
- * play-when-ready, is-playing. Media loads at once, so a BUFFERING state is followed at once by
- * READY (or ENDED for an empty queue).
+ * play-when-ready, is-playing. Loading takes no time but ends as a player's does, in a later
+ * message on the player's looper: a BUFFERING state then becomes READY (or ENDED for an empty
+ * queue).
  *
  * <p>The fields G, H, I, L, M, t, r, C, A, c0, n0, r0 and y0 are the ones the app's inlined
  * release() touches; y0 holds the live playback state (e) and error (f), and r0 is true once
@@ -54,10 +55,12 @@ public final class F_2 extends A.P implements ExoPlayer {
     private long positionMs;
     private boolean playWhenReady;
     private float volume = 1f;
+    private final Handler looperHandler;
 
     public F_2(m_2 builder) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         mediaSourceFactory = builder.d instanceof Supplier ? ((Supplier) builder.d).get() : null;
+        looperHandler = new Handler(looper);
         r = new P1.H_2(new Handler(looper));
         t = new O_2(looper, 500L);
         A = new U1.d_2(new P1.H_2(new Handler(looper)));
@@ -276,10 +279,12 @@ public final class F_2 extends A.P implements ExoPlayer {
         }
     }
 
-    /** Nothing has to load here, so BUFFERING ends at once. */
+    /** Nothing has to load here, so BUFFERING ends at the looper's next message. */
     private void finishLoading() {
-        if (y0.e == 2) {
-            update(mediaItems, currentIndex, positionMs, false, 0, mediaItems.isEmpty() ? 4 : 3, y0.f);
-        }
+        looperHandler.post(() -> {
+            if (y0.e == 2 && !r0) {
+                update(mediaItems, currentIndex, positionMs, false, 0, mediaItems.isEmpty() ? 4 : 3, y0.f);
+            }
+        });
     }
 }

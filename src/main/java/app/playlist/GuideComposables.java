@@ -1865,9 +1865,10 @@ public abstract class GuideComposables {
         } else {
             // Picks the first programme of the channel that is on air now
             Programme nextProgram;
-            // nextProgram stays null when there is no channel or none of its programmes is airing.
+            // nextProgram stays null when there is no channel, the guide panel is off or none of its
+            // programmes is airing.
             // The subtitle and description below fall back on that null.
-            if (channel != null) {
+            if (channel != null && (Boolean) viewModel.showGuideFlow.getValue()) {
                 Iterator iterator = viewModel.findGuideMatches(channel).iterator();
                 while (true) {
                     Object candidate;
@@ -2379,14 +2380,14 @@ public abstract class GuideComposables {
         // composer is skipping.
         if ((i10 & 19) != 18 || !composer.getSkipping()) {
             ChannelItem channel = guideViewModel.getSelectedChannel();
-            if (channel != null) {
+            if (channel != null && (Boolean) guideViewModel.showGuideFlow.getValue()) {
                 programmes = guideViewModel.findGuideMatches(channel);
             } else {
                 programmes = null;
             }
-            // When there is no channel, or findGuideMatches returns null, both scans run over an
-            // empty list. programme and programme2 then stay null, and the category branch is
-            // shown.
+            // When there is no channel, the guide panel is off, or findGuideMatches returns null,
+            // both scans run over an empty list. programme and programme2 then stay null, and the
+            // category branch is shown.
             if (programmes == null) {
                 programmes = EmptyList.INSTANCE;
             }

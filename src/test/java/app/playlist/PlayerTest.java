@@ -7,12 +7,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.PictureInPictureParams;
 import android.content.res.Configuration;
 import app.AppDriver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The player: playing from the screen, the remote's keys while a channel plays, and the player's events. */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +176,56 @@ public class PlayerTest {
         app.key("MEDIA_PLAY_PAUSE");
         app.activity.getPrism().backgroundPlaybackFlow.setValue(false);
         assertFalse(app.activity.createPipParams().isAutoEnterEnabled());
+    }
+
+    /** Keeps the picture-in-picture params the activity last set. */
+    @Implements(android.app.Activity.class)
+    public static class PipParamsShadow extends ShadowActivity {
+        PictureInPictureParams params;
+
+        @Implementation
+        protected void setPictureInPictureParams(PictureInPictureParams params) {
+            this.params = params;
+        }
+    }
+
+    @Test
+    @Config(shadows = PipParamsShadow.class)
+    public void theFirstPlayTurnsPictureInPictureAutoEnterOnOnceThePlayerHasSettled() {
+        playCityNews();
+        assertTrue(((PipParamsShadow) Shadow.extract(app.activity)).params.isAutoEnterEnabled());
+    }
+
+    @Test
+    public void withAutoplayOffAChosenChannelWaitsForPlay() {
+        app = AppDriver.withPlaylist();
+        app.activity.getPrism().autoplayFlow.setValue(false);
+        app.click("City News");
+        assertEquals("City News", current());
+        assertFalse(app.player().v());
+        app.key("MEDIA_PLAY_PAUSE");
+        assertTrue(app.player().L());
+    }
+
+    @Test
+    public void withTheGuidePanelOffTheOverlayAndHeroShowNoProgrammes() {
+        long hour = 3600000L;
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z");
+        TestHosts.write("playlists.example-tv.test/guide/news.xml", "<tv><programme channel=\"CityNews.us\" start=\""
+                + format.format(new java.util.Date(System.currentTimeMillis() - hour)) + "\" stop=\"" + format.format(new java.util.Date(System.currentTimeMillis() + hour))
+                + "\"><title>City Tonight</title></programme></tv>");
+        try {
+            playCityNews();
+            assertNotNull(app.host().find("City Tonight"));
+            app.activity.getPrism().showGuideFlow.setValue(false);
+            app.settle();
+            assertNull(app.host().find("City Tonight"));
+            app.key("BACK");
+            assertNotNull(app.host().find("LIVE NOW"));
+            assertNull(app.host().find("City Tonight"));
+        } finally {
+            TestHosts.delete("playlists.example-tv.test/guide/news.xml");
+        }
     }
 
     @Test

@@ -322,7 +322,7 @@ public final class MainActivity extends l_2 {
 
         exoPlayer.e(mediaItems, startIndex, -9223372036854775807L);
         exoPlayer.c();
-        exoPlayer.i(true);
+        exoPlayer.i((Boolean) getPrism().autoplayFlow.getValue());
 
         this.channelActive.setValue(true);
         setControlsVisible(true);
