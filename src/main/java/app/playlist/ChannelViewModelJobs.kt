@@ -5,7 +5,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -16,14 +18,29 @@ import org.json.JSONObject
 
 /**
  * Start-up: the saved library, kept in step with its file, then its guide. The first launch (no
- * library saved yet) installs the starters instead.
+ * library saved yet) installs the starters instead, once a playlist the activity opens has landed,
+ * and that playlist stays the current one with its status.
  */
 class `ChannelViewModel$initialLoadJob$1`(private val vm: ChannelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val firstLaunch = !vm.libraryFile.baseFile.exists() && !vm.prefs.contains("playlists")
-        vm.setPlaylists(withContext(Dispatchers.IO, LoadPlaylistsTask(vm, null).asBlock<List<Playlist>>()))
+        // Read before this job first suspends (inside the constructor), so a playlist opened after
+        // that lands in this library and is saved with it.
+        vm.setPlaylists(LoadPlaylistsTask(vm, null).o(R3.m_2.a) as List<*>)
         if (firstLaunch && vm.playlists.isEmpty()) {
-            vm.runTask("Installing English + Free-TV starters\u2026", InstallStartersJob(vm, null))
+            val others = { vm.scope.coroutineContext.job.children.filter { it !== scope.coroutineContext.job }.toList() }
+            yield() // onCreate, which made this view model, has started opening its playlist by now
+            val opening = others().onEach { it.join() }
+            val active = vm.activePlaylistId
+            val status = vm.statusFlow.value
+            val healthy = vm.statusHealthy.value
+            (vm.runTask("Installing English + Free-TV starters\u2026", InstallStartersJob(vm, null)) as p4.p0_2).job.join()
+            if (opening.isNotEmpty()) {
+                active?.let(vm::selectPlaylist)
+                others().forEach { it.join() }
+                vm.setStatus(status as String)
+                vm.statusHealthy.value = healthy
+            }
             return
         }
         vm.refreshPlaylistState()

@@ -63,6 +63,18 @@ public class PlaylistsScreenTest {
     }
 
     @Test
+    public void aPlaylistOpenedOnTheFirstLaunchStaysCurrentBesideTheStarters() throws Exception {
+        TestHosts.server();
+        File playlist = ViewModels.file("tv.m3u", AppDriver.PLAYLIST);
+        app = AppDriver.start(Uri.fromFile(playlist));
+        assertEquals("tv.m3u", app.activity.getPrism().getCurrentPlaylist().name);
+        assertEquals("tv.m3u: 3 secure channels \u00b7 skipped 1 insecure HTTP streams", status());
+        app.click("Playlists");
+        assertNotNull(app.host().find("English"));
+        assertNotNull(app.host().find("Free-TV HD"));
+    }
+
+    @Test
     public void refreshFetchesThePlaylistFromItsUrlAgain() {
         open("https://" + NEWS);
         TestHosts.write(NEWS, "#EXTM3U\n#EXTINF:-1 group-title=\"Sports\",Sport Live\nhttps://streams.example-tv.test/sport/master.m3u8\n");
