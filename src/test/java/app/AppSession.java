@@ -1,5 +1,7 @@
 package app;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import java.io.BufferedReader;
 import java.io.File;
@@ -15,12 +17,14 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The app's start command: Android's part, played by Robolectric. It starts MainActivity from the
  * launcher, or to open a playlist file or URL when one is given, then reads commands a line each
  * (standard input, or the file named by -Dapp.commands) and prints the screen after each:
- * screen | click TEXT | focus TEXT | type TEXT VALUE | key NAME | player | fail CODE.
+ * screen | click TEXT | focus TEXT | type TEXT VALUE | key NAME | player | fail CODE | pick PATH.
  * A TEXT with spaces goes in double quotes. Run through main (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,17 @@ public class AppSession {
                         continue;
                     case "fail":
                         app.fail(Integer.parseInt(words.get(1)));
+                        break;
+                    case "pick":
+                        // The open picker gets the file at PATH: the document to read, or the one to write.
+                        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+                        if (picker == null) {
+                            System.out.println("no picker open");
+                            continue;
+                        }
+                        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                                new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
+                        app.settle();
                         break;
                     default:
                         System.out.println("unknown command: " + words.get(0));

@@ -5,7 +5,7 @@ import app.playlist.Playlist;
 
 /**
  * kind 11 launches the export picker in extra (a create-document launcher) with the current
- * playlist's file name; kind 14 clears the library and closes the dialog whose flag is extra.
+ * playlist's name as an .m3u file name; kind 14 clears the library and closes the dialog whose flag is extra.
  */
 public final class ChannelViewModelLambda implements e4.a_2 {
     public final ChannelViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ChannelViewModelLambda implements e4.a_2 {
             if (playlist == null || (name = playlist.name) == null) {
                 name = "playlist";
             }
-            ((d.f_2) this.extra).launch(name + ".m3u");
+            ((d.f_2) this.extra).launch(name.endsWith(".m3u") ? name : name + ".m3u");
         } else {
             this.viewModel.clearLibrary();
             ((V.Y_2) this.extra).setValue(Boolean.FALSE);

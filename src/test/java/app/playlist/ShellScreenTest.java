@@ -120,7 +120,7 @@ public class ShellScreenTest {
         app.click("Playlists");
         app.click("Export M3U");
         d.f_2 saver = (d.f_2) ((app.actions.ChannelViewModelLambda) onClick("Export M3U")).extra;
-        assertEquals("tv.m3u.m3u", saver.launched.get(0));
+        assertEquals("tv.m3u", saver.launched.get(0));
         File file = new File(ViewModels.app().getCacheDir(), "export.m3u");
         saver.onResult.a(Uri.fromFile(file));
         app.settle();
