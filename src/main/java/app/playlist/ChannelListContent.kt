@@ -60,6 +60,7 @@ class ChannelListContent private constructor(
         y.h_2.p(scope, ContentSlots.slot4)
         item(scope, 1468315905, SettingsListContent(vm, 2))
         item(scope, 1468315906, SettingsListContent(vm, 3))
+        item(scope, 1468315916, SettingsListContent(vm, 16))
         item(scope, 1468315907, FilterListContent(presets, vm, 0))
         item(scope, 1468315908, PlaylistEditContent(vm, onEditPrompt!!, 0))
 

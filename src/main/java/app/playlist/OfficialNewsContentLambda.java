@@ -1,8 +1,8 @@
 package app.playlist;
 
 /**
- * The body of a built-in pack card: kind 0 is the official live news pack, any other kind the
- * Latter-day Saints pack. It shows the pack's title and how many streams it holds.
+ * The body of a built-in pack card: kind 0 is the official live news pack, 1 the Latter-day
+ * Saints pack and any other kind the Christian & Conservative pack. It shows the pack's title and how many streams it holds.
  */
 public final class OfficialNewsContentLambda implements e4.f_2 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class OfficialNewsContentLambda implements e4.f_2 {
         V.p_2.w(composer, M0.g_2.g, Integer.valueOf(hash));
         V.p_2.s(composer, M0.g_2.h);
         V.p_2.w(composer, M0.g_2.d, modifier);
-        String title = this.kind == 0 ? "Prism Live News" : "Latter-day Saints";
+        String title = this.kind == 0 ? "Prism Live News" : this.kind == 1 ? "Latter-day Saints" : "Christian & Conservative";
         m3.i_2.b(title, null, focused ? GuideComposables.AccentColor2 : GuideComposables.OnSurfaceColor, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
         w.a_2.c(composer, w.a_2.i(modifierCompanion, 6));
         m3.i_2.b(this.streamCount + " streams", null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);

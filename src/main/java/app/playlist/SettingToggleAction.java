@@ -21,6 +21,9 @@ public final class SettingToggleAction implements e4.a_2 {
             case 0:
                 this.model.scanReddit(true);
                 return Unit.INSTANCE;
+            case 9:
+                this.model.scanGitHub(true);
+                return Unit.INSTANCE;
             case 1:
                 ChannelViewModel model = this.model;
                 // The mask 383 leaves only bit 7 clear, which is the slot carrying the flipped

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serves every settings list item and dispatches on kind. The receiver type depends
- * on kind: y.c_2 for 0–3, 5, 7 and 8, w.E_2 for the flow-row kinds 4 and 6, and z.k_2 for 9 and
- * above. A receiver of the wrong type fails with ClassCastException at the cast.
+ * on kind: y.c_2 for 0–3, 5, 7, 8 and 16, w.E_2 for the flow-row kinds 4 and 6, and z.k_2 for 9
+ * to 15. A receiver of the wrong type fails with ClassCastException at the cast.
  */
 public final class SettingsListContent implements Function3 {
     public final int kind;
@@ -193,15 +193,18 @@ public final class SettingsListContent implements Function3 {
                     }
                     e4.a_2 onRefresh = (e4.a_2) refreshAction;
                     composer.p(false);
-                    // The last constructor argument, 0 here and 1 in the next case, keeps the two
-                    // cards distinct while they share OfficialNewsContentLambda.
+                    // The last constructor argument, 0 here and 1 or 2 in the next case, keeps the
+                    // three cards distinct while they share OfficialNewsContentLambda.
                     GuideComposables.selectableCard(onRefresh, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(-613209831, new OfficialNewsContentLambda(streamCount, channelViewModel, 0), composer), composer, 221232, 12);
                 } else {
                     composer.R();
                 }
                 break;
             }
-            case 3: {
+            case 3:
+            case 16: {
+                // 3 is the Latter-day Saints card, 16 the Christian & Conservative one.
+                String packUrl = kind == 3 ? "prism://latter-day-saints" : "prism://christian-conservative";
                 y.c_2 itemScope = (y.c_2) receiver;
                 V.F_2 composer = (V.F_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -214,7 +217,7 @@ public final class SettingsListContent implements Function3 {
                             found = iterator.next();
                             // Same lookup as the official news card, keyed on a different url. The
                             // first match wins and a miss yields a count of 0.
-                            if (Intrinsics.areEqual(((Playlist) found).sourceUrl, "prism://latter-day-saints")) {
+                            if (Intrinsics.areEqual(((Playlist) found).sourceUrl, packUrl)) {
                                 break;
                             }
                         } else {
@@ -230,14 +233,14 @@ public final class SettingsListContent implements Function3 {
                     Object openAction = composer.L();
                     if (changedVm || openAction == empty) {
                         // SettingToggleAction variants are told apart only by the integer. This item
-                        // uses 0, the discovery toggles use 1–4, "All" uses 5, and the two display
-                        // settings rows use 6 and 7.
-                        openAction = new SettingToggleAction(channelViewModel, 0);
+                        // uses 0 (9 for the Christian & Conservative card), the discovery toggles use
+                        // 1–4, "All" uses 5, and the two display settings rows use 6 and 7.
+                        openAction = new SettingToggleAction(channelViewModel, kind == 3 ? 0 : 9);
                         composer.h0(openAction);
                     }
                     e4.a_2 onOpen = (e4.a_2) openAction;
                     composer.p(false);
-                    GuideComposables.selectableCard(onOpen, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(1264059064, new OfficialNewsContentLambda(streamCount, channelViewModel, 1), composer), composer, 221232, 12);
+                    GuideComposables.selectableCard(onOpen, w.a_2.i(w.a_2.f(companion, 1.0f), 112), false, null, 16, g0.i_2.d(1264059064, new OfficialNewsContentLambda(streamCount, channelViewModel, kind == 3 ? 1 : 2), composer), composer, 221232, 12);
                 } else {
                     composer.R();
                 }

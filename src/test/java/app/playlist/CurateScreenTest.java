@@ -71,6 +71,14 @@ public class CurateScreenTest {
     }
 
     @Test
+    public void christianAndConservativeCardLoadsThePack() {
+        app.click("Christian & Conservative");
+        assertEquals("2 streams", cardDetail("Christian & Conservative"));
+        assertEquals("prism://christian-conservative", vm.getCurrentPlaylist().sourceUrl);
+        assertEquals(List.of("Daystar TV", "Newsmax"), names(vm.getCurrentPlaylist().channels));
+    }
+
+    @Test
     public void aPresetCardSavesItsSettings() {
         app.click("Sports");
         assertEquals(Set.of("Sports"), vm.getCurateSettings().categories);
