@@ -5,7 +5,8 @@ import app.playlist.Playlist;
 
 /**
  * kind 11 launches the export picker in extra (a create-document launcher) with the current
- * playlist's name as an .m3u file name; kind 14 clears the library and closes the dialog whose flag is extra.
+ * playlist's name as an .m3u file name; kind 14 clears the library and closes the dialog whose
+ * flag is extra.
  */
 public final class ChannelViewModelLambda implements e4.a_2 {
     public final ChannelViewModel viewModel;

@@ -23,14 +23,17 @@ suspend fun refreshChannels(urls: List<String>, enabled: Set<String>, now: Long,
 
 /**
  * Hands a loaded guide to the view model: the programmes by channel key and as one list, and the
- * active channels' upcoming programmes. A status still telling of the load now counts the programmes
- * and the channels matched.
+ * active channels' upcoming programmes. A status still telling of the load now counts the
+ * programmes and the channels matched.
  */
 private fun persistChannels(store: ChannelViewModel, channels: Map<String, List<Programme>>, programmes: List<Programme>) {
     store.epgByChannel = channels
     store.guideListFlow.value = programmes
     store.upcomingFlow.value = RecentRowsLoader(store.activeChannels, channels, System.currentTimeMillis(), null).o(R3.m_2.a)
-    if (store.statusFlow.value == "Loading TV guide\u2026") store.setStatus("${programmes.size} programme entries \u00b7 ${store.activeChannels.count { store.findGuideMatches(it as ChannelItem).isNotEmpty() }} channels matched")
+    if (store.statusFlow.value == "Loading TV guide\u2026") {
+        val matched = store.activeChannels.count { store.findGuideMatches(it as ChannelItem).isNotEmpty() }
+        store.setStatus("${programmes.size} programme entries \u00b7 $matched channels matched")
+    }
 }
 
 /** The guide load the task runner runs, built from the Java side with its inputs. */

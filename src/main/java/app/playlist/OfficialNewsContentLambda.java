@@ -2,7 +2,8 @@ package app.playlist;
 
 /**
  * The body of a built-in pack card: kind 0 is the official live news pack, 1 the Latter-day
- * Saints pack and any other kind the Christian & Conservative pack. It shows the pack's title and how many streams it holds.
+ * Saints pack and any other kind the Christian & Conservative pack. It shows the pack's title and
+ * how many streams it holds.
  */
 public final class OfficialNewsContentLambda implements e4.f_2 {
     public final int kind;
