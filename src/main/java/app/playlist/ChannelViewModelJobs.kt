@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -58,13 +59,18 @@ class `ChannelViewModel$refreshPlaylistState$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         val json = JSONArray(playlists.map(::playlistJson)).toString()
         val file = vm.libraryFile
-        val stream = file.startWrite()
-        try {
-            stream.write(json.toByteArray(Charsets.UTF_8))
-            file.finishWrite(stream)
-        } catch (e: Throwable) {
-            file.failWrite(stream)
-            throw e
+        synchronized(file) {
+            // One save at a time; one that a newer save has cancelled writes nothing, so the
+            // newest list lands last.
+            scope.ensureActive()
+            val stream = file.startWrite()
+            try {
+                stream.write(json.toByteArray(Charsets.UTF_8))
+                file.finishWrite(stream)
+            } catch (e: Throwable) {
+                file.failWrite(stream)
+                throw e
+            }
         }
         withContext(Dispatchers.Main) {
             vm.favoritesFlow.value = vm.favorites
