@@ -2,6 +2,7 @@ package app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -13,6 +14,10 @@ import java.util.Iterator;
 import kotlinx.coroutines.Job;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Host;
 
 /**
@@ -142,6 +147,23 @@ public final class AppDriver {
             index++;
         }
         return text.toString();
+    }
+
+    /** Keeps the picture-in-picture params the activity last set. */
+    @Implements(android.app.Activity.class)
+    public static class PipParamsShadow extends ShadowActivity {
+        PictureInPictureParams params;
+
+        @Implementation
+        protected void setPictureInPictureParams(PictureInPictureParams params) {
+            this.params = params;
+        }
+    }
+
+    /** Whether the picture-in-picture params the activity last set enter it by themselves (needs PipParamsShadow). */
+    public boolean pipAutoEnter() {
+        PictureInPictureParams params = ((PipParamsShadow) Shadow.extract(activity)).params;
+        return params != null && params.isAutoEnterEnabled();
     }
 
     /** Has the player report a playback error for the current item. */

@@ -18,6 +18,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
  * A TEXT with spaces goes in double quotes. Run through main (see the README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppDriver.PipParamsShadow.class)
 public class AppSession {
     public static void main(String[] args) {
         if (args.length > 0) {
@@ -74,6 +76,7 @@ public class AppSession {
                     case "player":
                         app.settle();
                         System.out.print(app.playerState());
+                        System.out.println("picture-in-picture auto-enter=" + app.pipAutoEnter());
                         continue;
                     case "fail":
                         app.fail(Integer.parseInt(words.get(1)));

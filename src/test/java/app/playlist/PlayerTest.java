@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.PictureInPictureParams;
 import android.content.res.Configuration;
 import app.AppDriver;
 import org.junit.After;
@@ -15,10 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The player: playing from the screen, the remote's keys while a channel plays, and the player's events. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,22 +173,11 @@ public class PlayerTest {
         assertFalse(app.activity.createPipParams().isAutoEnterEnabled());
     }
 
-    /** Keeps the picture-in-picture params the activity last set. */
-    @Implements(android.app.Activity.class)
-    public static class PipParamsShadow extends ShadowActivity {
-        PictureInPictureParams params;
-
-        @Implementation
-        protected void setPictureInPictureParams(PictureInPictureParams params) {
-            this.params = params;
-        }
-    }
-
     @Test
-    @Config(shadows = PipParamsShadow.class)
+    @Config(shadows = AppDriver.PipParamsShadow.class)
     public void theFirstPlayTurnsPictureInPictureAutoEnterOnOnceThePlayerHasSettled() {
         playCityNews();
-        assertTrue(((PipParamsShadow) Shadow.extract(app.activity)).params.isAutoEnterEnabled());
+        assertTrue(app.pipAutoEnter());
     }
 
     @Test
