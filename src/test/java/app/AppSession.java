@@ -88,6 +88,9 @@ public class AppSession {
                             System.out.println("no picker open");
                             continue;
                         }
+                        if (picker.intent.hasExtra(Intent.EXTRA_TITLE)) {
+                            System.out.println("suggested name: " + picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+                        }
                         Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
                                 new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
                         app.settle();
