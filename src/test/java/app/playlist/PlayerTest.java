@@ -85,7 +85,11 @@ public class PlayerTest {
         app.key("MEDIA_PLAY_PAUSE");
         assertFalse(app.player().L());
         assertFalse((Boolean) app.activity.loading.getValue());
+        app.key("MEDIA_PAUSE");
+        assertFalse(app.player().L());
         app.key("MEDIA_PLAY_PAUSE");
+        assertTrue(app.player().L());
+        app.key("MEDIA_PLAY");
         assertTrue(app.player().L());
     }
 

@@ -711,7 +711,8 @@ public final class MainActivity extends l_2 {
             case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
             case KeyEvent.KEYCODE_MEDIA_PLAY:
             case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                if (((P) getPlayer()).L()) {
+                // The dedicated Play and Pause keys only play and only pause; the others toggle.
+                if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE || keyCode != KeyEvent.KEYCODE_MEDIA_PLAY && ((P) getPlayer()).L()) {
                     ((P) getPlayer()).o();
                 } else {
                     F_2 exoPlayer = (F_2) getPlayer();
