@@ -38,8 +38,8 @@ public final class BrightcoveReference {
     @Override
     public final int hashCode() {
         // Folds fields in the order playerUrl, accountId, videoId: ((p * 31) + a) * 31 + v. This
-        // uses the same fields that equals compares.
-        return this.videoId.hashCode() + (this.accountId.hashCode() + this.playerUrl.hashCode() * 31) * 31;
+        // uses the same fields that equals compares; a null playerUrl folds in as 0.
+        return this.videoId.hashCode() + (this.accountId.hashCode() + (this.playerUrl == null ? 0 : this.playerUrl.hashCode()) * 31) * 31;
     }
 
     @Override

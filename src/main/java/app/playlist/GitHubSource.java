@@ -46,9 +46,9 @@ public final class GitHubSource {
 
     @Override
     public final int hashCode() {
-        // repository is dereferenced directly, so hashCode throws NullPointerException when
-        // repository is null. The other fields fold in with multiplier 31 in declaration order.
-        int combined = A.v_2.b(this.confidence, A.v_2.b(this.liveSamples, A.v_2.b(this.sampledChannels, A.v_2.b(this.channelCount, A.v_2.b(this.score, A.v_2.b(this.stars, A.v_2.d(A.v_2.d(this.repository.hashCode() * 31, 31, this.url), 31, this.path), 31), 31), 31), 31), 31), 31);
+        // A null repository folds in as 0, as equals allows it. The other fields fold in with
+        // multiplier 31 in declaration order.
+        int combined = A.v_2.b(this.confidence, A.v_2.b(this.liveSamples, A.v_2.b(this.sampledChannels, A.v_2.b(this.channelCount, A.v_2.b(this.score, A.v_2.b(this.stars, A.v_2.d(A.v_2.d((this.repository == null ? 0 : this.repository.hashCode()) * 31, 31, this.url), 31, this.path), 31), 31), 31), 31), 31), 31);
         Playlist playlist = this.playlist;
         // A null playlist adds 0, so hashCode stays consistent with equals for entries that have
         // no playlist.

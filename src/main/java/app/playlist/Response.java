@@ -36,7 +36,7 @@ public final class Response {
         if (this.status != response.status) {
             return false;
         }
-        if (!this.data.equals(response.data)) {
+        if (!Arrays.equals(this.data, response.data)) {
             return false;
         }
         return this.headers.equals(response.headers);

@@ -163,7 +163,9 @@ public class NetworkJobsTest {
         assertEquals("Reddit OAuth configuration ready", status(vm));
         curateAction(vm, 1);
         assertEquals("Discovery: 1 GitHub + 2 verified Reddit playlists", status(vm));
-        assertEquals("viewer/free-tv", ((GitHubSource) ((List) vm.githubPlaylists.getValue()).get(0)).repository);
+        GitHubSource found = (GitHubSource) ((List) vm.githubPlaylists.getValue()).get(0);
+        assertEquals("viewer/free-tv", found.repository);
+        assertEquals(1, new java.util.HashSet<>(List.of(new GitHubSource(null, found.url, found.path, 0, 0, 0, 0, 0, 0, null))).size());
         assertNotNull(TestHosts.server().requests().stream().filter(r -> "oauth.reddit.com".equals(r.host())
                 && "bearer token-1".equals(r.header("Authorization"))).findFirst().orElse(null));
     }

@@ -57,5 +57,6 @@ public class PlaylistRulesTest {
         assertNull(REPOSITORY.extractPolicyKey("{}"));
         BrightcoveReference video = REPOSITORY.findBrightcoveVideo("<iframe src=\"https://players.brightcove.net/665003303001/SkrZHHcl_default/index.html?videoId=6295544713001\">");
         assertEquals(List.of("665003303001", "6295544713001"), List.of(video.accountId, video.videoId));
+        assertEquals(1, new java.util.HashSet<>(List.of(new BrightcoveReference(null, video.accountId, video.videoId))).size());
     }
 }
