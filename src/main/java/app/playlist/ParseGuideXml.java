@@ -37,6 +37,7 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object o(Object result) {
+        InputStream stream = null;
         try {
             N1.h_2.X(result);
             long fetchTime = this.fetchTime;
@@ -49,7 +50,7 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
             Set acceptedKeys = this.acceptedKeys;
             f4.j_2.e(acceptedKeys, "acceptedKeys");
             // Gzip data starts with the magic bytes 0x1f 0x8b.
-            InputStream stream = data.length <= 2 || data[0] != 31 || data[1] != -117 ? new ByteArrayInputStream(data) : new GZIPInputStream(new ByteArrayInputStream(data));
+            stream = data.length <= 2 || data[0] != 31 || data[1] != -117 ? new ByteArrayInputStream(data) : new GZIPInputStream(new ByteArrayInputStream(data));
             XmlPullParser parser = Xml.newPullParser();
             // A null encoding lets the parser detect the encoding from the document itself.
             parser.setInput(stream, null);
@@ -135,6 +136,14 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
             stream.close();
             return programmes;
         } catch (Throwable error) {
+            // A parse error still releases the stream and its decompressor.
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (Throwable closeError) {
+                    error.addSuppressed(closeError);
+                }
+            }
             throw sneakyThrow(error);
         }
     }
