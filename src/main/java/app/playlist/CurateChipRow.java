@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.actions.ChipToggleAction;
 import java.util.List;
 import java.util.Set;
 
@@ -64,7 +65,7 @@ public final class CurateChipRow implements e4.f_2 {
                         final boolean invalid = composer.f(onToggle) | composer.h(selectedOptions) | composer.f(option);
                         Object remembered = composer.L();
                         if (invalid || remembered == V.j_2.a) {
-                            remembered = new B.g_2(onToggle, selectedOptions, option, 2);
+                            remembered = new ChipToggleAction(onToggle, selectedOptions, option, 2);
                             composer.h0(remembered);
                         }
                         e4.a_2 onOptionClick = (e4.a_2) remembered;

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.actions.CardFocusAction;
 import java.util.List;
 
 /**
@@ -111,7 +112,7 @@ public final class CurateItemContent implements e4.g_2 {
                     final boolean changed3 = composer.f(selectedId) | composer.f(channel);
                     Object rememberedSelection = composer.L();
                     if (changed3 || rememberedSelection == empty) {
-                        rememberedSelection = new D.O_2(channel, 3, selectedId);
+                        rememberedSelection = new CardFocusAction(channel, 3, selectedId);
                         composer.h0(rememberedSelection);
                     }
                     e4.c_2 onSelectionChange = (e4.c_2) rememberedSelection;

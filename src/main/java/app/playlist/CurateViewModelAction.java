@@ -42,7 +42,7 @@ public final class CurateViewModelAction extends f4.a_2 implements e4.a_2 {
             }
             case 2: {
                 ChannelViewModel viewModelChannelViewModel2 = (ChannelViewModel) whichObject;
-                viewModelChannelViewModel2.runTask("Planning a quality-first source mix…", new O.b0_2(viewModelChannelViewModel2, null, 1));
+                viewModelChannelViewModel2.runTask("Planning a quality-first source mix…", new SmartCurateTask(viewModelChannelViewModel2, null, 1));
                 break;
             }
             default: {

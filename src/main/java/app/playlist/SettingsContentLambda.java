@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.actions.BackgroundPlaybackAction;
 import com.tortevia.tv.MainActivity;
 
 import java.util.Iterator;
@@ -287,7 +288,7 @@ public final class SettingsContentLambda implements e4.f_2 {
                     boolean changed = composer4.h(mainActivity) | composer4.h(settingsItem);
                     Object rememberedValue3 = composer4.L();
                     if (changed || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new A.l0_2(mainActivity, lambdaVariant, settingsItem);
+                        rememberedValue3 = new BackgroundPlaybackAction(mainActivity, lambdaVariant, settingsItem);
                         composer4.h0(rememberedValue3);
                     }
                     composer4.p(false);

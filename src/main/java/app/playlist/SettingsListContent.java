@@ -1,5 +1,7 @@
 package app.playlist;
 
+import app.actions.MaxChannelsAction;
+import app.refs.LoadGuideRef;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -273,7 +275,7 @@ public final class SettingsListContent implements Function3 {
                         if (changedLimit || selectAction == empty) {
                             // The callback captures the limit, so each chip keeps its own action
                             // keyed to its value.
-                            selectAction = new O.C_2(limit, 1, channelViewModel);
+                            selectAction = new MaxChannelsAction(limit, 1, channelViewModel);
                             composer.h0(selectAction);
                         }
                         e4.a_2 onSelect = (e4.a_2) selectAction;
@@ -619,10 +621,10 @@ public final class SettingsListContent implements Function3 {
                     boolean changedVm = composer.h(channelViewModel);
                     Object reloadAction = composer.L();
                     if (changedVm || reloadAction == empty) {
-                        // This reference uses I.m_2 instead of CurateViewModelAction.
+                        // A bound reference to ChannelViewModel::loadGuide.
                         // "loadGuide" and "loadGuide()V" must still match the view model method by
                         // hand.
-                        reloadAction = new I.m_2(0, channelViewModel, ChannelViewModel.class, "loadGuide", "loadGuide()V", 0, 5);
+                        reloadAction = new LoadGuideRef(0, channelViewModel, ChannelViewModel.class, "loadGuide", "loadGuide()V", 0, 5);
                         composer.h0(reloadAction);
                     }
                     // The cached object is cast to f4.h_2 and then to e4.a_2, so whatever is

@@ -1,15 +1,15 @@
-package O;
+package app.actions;
 
 import app.playlist.ChannelViewModel;
 import app.playlist.CuratePreferences;
 
 /** Kind 1 is a max-channels chip: saves its limit as the curate settings' maxChannels. */
-public final class C_2 implements e4.a_2 {
+public final class MaxChannelsAction implements e4.a_2 {
     public final int kind;
     public final int limit;
     public final ChannelViewModel viewModel;
 
-    public C_2(int limit, int kind, ChannelViewModel viewModel) {
+    public MaxChannelsAction(int limit, int kind, ChannelViewModel viewModel) {
         this.kind = kind;
         this.limit = limit;
         this.viewModel = viewModel;

@@ -1,14 +1,14 @@
-package D;
+package app.actions;
 
 import app.playlist.ChannelItem;
 
 /** Kind 3 is a guide card's focus handler: a focused card becomes the selected channel id. */
-public final class O_2 implements e4.c_2 {
+public final class CardFocusAction implements e4.c_2 {
     public final int kind;
     public final ChannelItem channel;
     public final V.Q0_2 selectedId;
 
-    public O_2(ChannelItem channel, int kind, V.Q0_2 selectedId) {
+    public CardFocusAction(ChannelItem channel, int kind, V.Q0_2 selectedId) {
         this.kind = kind;
         this.channel = channel;
         this.selectedId = selectedId;

@@ -1,16 +1,16 @@
-package B;
+package app.actions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Kind 2 is a chip click: toggles option in the selected set and hands the new set to the callback. */
-public final class g_2 implements e4.a_2 {
+public final class ChipToggleAction implements e4.a_2 {
     public final int kind;
     public final e4.c_2 callback;
     public final Set selected;
     public final Object option;
 
-    public g_2(e4.c_2 callback, Set selected, Object option, int kind) {
+    public ChipToggleAction(e4.c_2 callback, Set selected, Object option, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.selected = selected;

@@ -1,15 +1,12 @@
-package O
+package app.playlist
 
-import app.playlist.ChannelViewModel
-import app.playlist.RefreshPlaylistJob
-import app.playlist.SuspendTask
 import kotlin.coroutines.Continuation
 
 /**
  * Smart Curate (kind 1): ranks a channel mix for the saved curate request and imports it as the
  * active playlist, keeping what GitHub and Reddit turned up.
  */
-class b0_2(private val vm: ChannelViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
+class SmartCurateTask(private val vm: ChannelViewModel, completion: Continuation<*>?, private val kind: Int) : SuspendTask() {
     override suspend fun run() {
         val result = RefreshPlaylistJob(vm).run()
         vm.githubPlaylists.value = result.github

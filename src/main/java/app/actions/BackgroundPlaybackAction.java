@@ -1,15 +1,15 @@
-package A;
+package app.actions;
 
 import app.playlist.ChannelViewModel;
 import com.tortevia.tv.MainActivity;
 
 /** Kind 16 is the Background setting: flips background playback, saves it, and updates picture in picture. */
-public final class l0_2 implements e4.a_2 {
+public final class BackgroundPlaybackAction implements e4.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final ChannelViewModel viewModel;
 
-    public l0_2(MainActivity activity, int kind, ChannelViewModel viewModel) {
+    public BackgroundPlaybackAction(MainActivity activity, int kind, ChannelViewModel viewModel) {
         this.kind = kind;
         this.activity = activity;
         this.viewModel = viewModel;
