@@ -3570,7 +3570,7 @@ public abstract class GuideComposables {
         // The same content and flags are stored for a rerun. Nothing is stored when r is null.
         V.q0_2 r = composer.r();
         if (r != null) {
-            r.d = new A.ContentLambda(content, i, 1);
+            r.d = new ThemeColorsRestart(content, i, 1);
         }
     }
 
@@ -3680,7 +3680,7 @@ public abstract class GuideComposables {
         V.q0_2 r = composer.r();
         if (r != null) {
             // The rerun keeps the same programme and flags.
-            r.d = new D.FeedCallback(i, 6, programme);
+            r.d = new TimeRangeRestart(i, 6, programme);
         }
     }
 

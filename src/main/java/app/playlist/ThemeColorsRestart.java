@@ -1,14 +1,12 @@
-package A;
-
-import app.playlist.GuideComposables;
+package app.playlist;
 
 /** Restart of provideThemeColors (the app theme). */
-public final class ContentLambda implements e4.e_2 {
+public final class ThemeColorsRestart implements e4.e_2 {
     public final g0.d_2 content;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(g0.d_2 content, int changed, int kind) {
+    public ThemeColorsRestart(g0.d_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

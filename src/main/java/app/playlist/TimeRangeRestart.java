@@ -1,15 +1,12 @@
-package D;
-
-import app.playlist.GuideComposables;
-import app.playlist.Programme;
+package app.playlist;
 
 /** Restart of renderTimeRange. */
-public final class FeedCallback implements e4.e_2 {
+public final class TimeRangeRestart implements e4.e_2 {
     public final int changed;
     public final int kind;
     public final Programme programme;
 
-    public FeedCallback(int changed, int kind, Programme programme) {
+    public TimeRangeRestart(int changed, int kind, Programme programme) {
         this.changed = changed;
         this.kind = kind;
         this.programme = programme;
