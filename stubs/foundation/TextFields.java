@@ -1,5 +1,7 @@
 package foundation;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose foundation's BasicTextField under a readable name (foundation.TextFields),
  * for the app's own text field (its decoration box is the shape of SectionContent's): records a
@@ -7,7 +9,7 @@ package foundation;
  * box inside it with an inner field that draws nothing (the value is the node's text).
  */
 public final class TextFields {
-    private static final e4.e_2 INNER_FIELD = (composer, changed) -> R3.m_2.a;
+    private static final e4.e_2 INNER_FIELD = (composer, changed) -> Unit.INSTANCE;
 
     private TextFields() {
     }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The focus handler of a selectable card: keeps the focused flag in its state and tells the callback. */
 public final class ClickAction implements e4.c_2 {
     public final functions.Function1 callback;
@@ -17,6 +19,6 @@ public final class ClickAction implements e4.c_2 {
         boolean isFocused = ((focus.FocusStatus) arg).isFocused();
         ((V.Y_2) this.focused).setValue(Boolean.valueOf(isFocused));
         this.callback.invoke(Boolean.valueOf(isFocused));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

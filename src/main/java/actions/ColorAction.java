@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The graphics layer of a selectable card: scales it by the animated value in scale. */
 public final class ColorAction implements e4.c_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class ColorAction implements e4.c_2 {
         float value = ((Float) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

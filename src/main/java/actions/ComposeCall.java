@@ -5,6 +5,7 @@ import app.playlist.ChannelViewModel;
 import app.playlist.GuideComposables;
 import app.playlist.Screen;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart of channelRow (kind 5), actionRow (kind 6) and AboutSection (kind 7). */
 public final class ComposeCall implements e4.e_2 {
@@ -30,13 +31,13 @@ public final class ComposeCall implements e4.e_2 {
         switch (this.kind) {
             case 5:
                 GuideComposables.channelRow((ChannelItem) this.first, (ChannelViewModel) this.second, (layouts.WeightModifier) this.third, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 GuideComposables.actionRow((String) this.first, (vector.IconPainter) this.second, (functions.Action0) this.third, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 GuideComposables.AboutSection((Screen) this.first, (Map) this.second, (e4.c_2) this.third, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

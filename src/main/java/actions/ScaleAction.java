@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** The side effect of an animated value: sends the new target to the animation's channel. */
 public final class ScaleAction implements e4.a_2 {
     public final channels.ValueChannel channel;
@@ -15,6 +17,6 @@ public final class ScaleAction implements e4.a_2 {
     @Override
     public final Object b() {
         this.channel.trySend(this.target);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

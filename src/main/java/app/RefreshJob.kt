@@ -28,7 +28,7 @@ class RefreshJob(private val vm: ChannelViewModel, completion: Continuation<*>?)
                     .filter { !it.second.first }
                     .forEach { (channel, result) -> failed[channel.url] = result.second }
                 progress.i += batch.size
-                ProgressUpdateCoroutine(vm, null, progress, channels).o(R3.m_2.a)
+                ProgressUpdateCoroutine(vm, null, progress, channels).o(Unit)
             }
         } finally {
             vm.refreshingFlow.value = false

@@ -2,6 +2,7 @@ package callbacks;
 
 import app.playlist.CurateItemContent;
 import java.util.List;
+import kotlin.Unit;
 
 /** The guide's channel list: one card per (channel, programmes) group; a click goes to onNavigate. */
 public final class FeedEntryCallback implements e4.c_2 {
@@ -21,6 +22,6 @@ public final class FeedEntryCallback implements e4.c_2 {
         f4.j_2.e(list, "$this$LazyColumn");
         List items = (List) this.groups.getValue();
         list.q(items.size(), null, null, new g0.d_2(-1865530405, new CurateItemContent(items, this.onNavigate, this.selected, 1), true));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

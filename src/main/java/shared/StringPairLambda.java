@@ -1,6 +1,7 @@
 package shared;
 
 import app.playlist.GuideComposables;
+import kotlin.Unit;
 
 /** Restart of TitleBlock. */
 public final class StringPairLambda implements e4.e_2 {
@@ -20,6 +21,6 @@ public final class StringPairLambda implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.TitleBlock(this.title, this.subtitle, (V.F_2) composerArg, V.p_2.x(this.changed | 1));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

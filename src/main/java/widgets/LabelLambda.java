@@ -1,6 +1,7 @@
 package widgets;
 
 import app.playlist.GuideComposables;
+import kotlin.Unit;
 
 /** Restart of SectionLabel. */
 public final class LabelLambda implements e4.e_2 {
@@ -18,6 +19,6 @@ public final class LabelLambda implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.SectionLabel(this.label, (V.F_2) composerArg, V.p_2.x(this.changed | 1));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.playlist.ChannelViewModel;
 import com.tortevia.tv.MainActivity;
+import kotlin.Unit;
 
 /** Kind 16 is the Background setting: flips background playback, saves it, and updates picture in picture. */
 public final class BackgroundPlaybackAction implements e4.a_2 {
@@ -22,6 +23,6 @@ public final class BackgroundPlaybackAction implements e4.a_2 {
         model.backgroundPlaybackFlow.setValue(Boolean.valueOf(enabled));
         model.prefs.edit().putBoolean("backgroundPlaybackEnabled", enabled).apply();
         this.activity.updatePictureInPictureParams();
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

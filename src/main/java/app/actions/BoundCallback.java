@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** A click that hands the captured value to the callback. */
 public final class BoundCallback implements e4.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class BoundCallback implements e4.a_2 {
     @Override
     public final Object b() {
         this.callback.a(this.value);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

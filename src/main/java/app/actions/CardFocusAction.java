@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.playlist.ChannelItem;
+import kotlin.Unit;
 
 /** Kind 3 is a guide card's focus handler: a focused card becomes the selected channel id. */
 public final class CardFocusAction implements e4.c_2 {
@@ -19,6 +20,6 @@ public final class CardFocusAction implements e4.c_2 {
         if (((Boolean) focused).booleanValue()) {
             ((V.Y_2) this.selectedId).setValue(this.channel.stableId);
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.playlist.ChannelViewModel;
 import app.playlist.Playlist;
+import kotlin.Unit;
 
 /**
  * kind 11 launches the export picker in extra (a create-document launcher) with the current
@@ -32,6 +33,6 @@ public final class ChannelViewModelLambda implements e4.a_2 {
             this.viewModel.clearLibrary();
             ((V.Y_2) this.extra).setValue(Boolean.FALSE);
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Kind 2 is a chip click: toggles option in the selected set and hands the new set to the callback. */
 public final class ChipToggleAction implements e4.a_2 {
@@ -24,6 +25,6 @@ public final class ChipToggleAction implements e4.a_2 {
             next.add(this.option);
         }
         this.callback.a(next);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

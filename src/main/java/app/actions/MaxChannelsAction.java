@@ -2,6 +2,7 @@ package app.actions;
 
 import app.playlist.ChannelViewModel;
 import app.playlist.CuratePreferences;
+import kotlin.Unit;
 
 /** Kind 1 is a max-channels chip: saves its limit as the curate settings' maxChannels. */
 public final class MaxChannelsAction implements e4.a_2 {
@@ -19,6 +20,6 @@ public final class MaxChannelsAction implements e4.a_2 {
     public final Object b() {
         ChannelViewModel model = this.viewModel;
         model.saveCurateSettings(CuratePreferences.copy$default(model.getCurateSettings(), null, null, null, null, this.limit, false, false, false, false, 495));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import app.playlist.ChannelViewModel;
 import app.playlist.CuratePreset;
 import app.playlist.Playlist;
+import kotlin.Unit;
 
 /** Kind 1 applies a curate preset's preferences; any other kind selects the captured playlist. */
 public final class SelectAction implements e4.a_2 {
@@ -21,10 +22,10 @@ public final class SelectAction implements e4.a_2 {
         switch (this.kind) {
             case 1:
                 this.viewModel.saveCurateSettings(((CuratePreset) this.item).preferences);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectPlaylist(((Playlist) this.item).id);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

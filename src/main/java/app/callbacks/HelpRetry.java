@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.playlist.GuideComposables;
+import kotlin.Unit;
 
 public final class HelpRetry implements e4.e_2 {
     public final int changed;
@@ -13,6 +14,6 @@ public final class HelpRetry implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.HelpScreen(V.p_2.x(this.changed | 1), (V.F_2) composerArg);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.playlist.ChannelItem;
 import app.playlist.ChannelViewModel;
+import kotlin.Unit;
 
 /** kind 12 plays the channel through the callback in target; kind 13 toggles it as a favorite of the view model in target. */
 public final class ListenerRegistrar implements e4.a_2 {
@@ -22,6 +23,6 @@ public final class ListenerRegistrar implements e4.a_2 {
         } else {
             ((ChannelViewModel) this.target).toggleFavorite(this.channel);
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

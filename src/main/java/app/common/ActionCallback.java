@@ -3,6 +3,7 @@ package app.common;
 import app.playlist.ChannelItem;
 import app.playlist.ListItemContent;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 7 is a card's focus callback: on focus it hands the captured channel to the callback in
@@ -27,13 +28,13 @@ public final class ActionCallback implements e4.c_2 {
                 if (((Boolean) arg).booleanValue()) {
                     ((e4.c_2) this.first).a((ChannelItem) this.second);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.h_2 grid = (y.h_2) arg;
                 f4.j_2.e(grid, "$this$LazyVerticalGrid");
                 List channels = (List) this.first;
                 grid.q(channels.size(), null, null, new g0.d_2(-1418420651, new ListItemContent(channels, this.second, 4), true));
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

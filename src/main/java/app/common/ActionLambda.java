@@ -2,6 +2,7 @@ package app.common;
 
 import app.playlist.ChannelViewModel;
 import app.playlist.Playlist;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 15 removes the captured playlist from the view model, 17 puts the captured
@@ -23,10 +24,10 @@ public final class ActionLambda implements e4.a_2 {
         switch (this.kind) {
             case 15:
                 ((ChannelViewModel) this.first).removePlaylist((Playlist) this.second);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((V.Y_2) this.second).setValue((String) this.first);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.playlist.GuideComposables;
+import kotlin.Unit;
 
 /** Restart of SectionTitle (kind 8: text, modifier), EmptyState (kind 9: title, message) and badge (kind 10: text, colour). */
 public final class ComposableRestart implements e4.e_2 {
@@ -24,13 +25,13 @@ public final class ComposableRestart implements e4.e_2 {
         switch (this.kind) {
             case 8:
                 GuideComposables.SectionTitle((String) this.first, (m0.o_2) this.second, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 GuideComposables.EmptyState((String) this.first, (String) this.second, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 GuideComposables.badge((String) this.first, ((Long) this.second).longValue(), composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.playlist.ChannelViewModel;
 import app.playlist.ListItemContent;
 import app.playlist.SourceGetterDispatch;
 import java.util.List;
+import kotlin.Unit;
 
 /** The presets row: one preset card per item of the list. */
 public final class FilterOptionLambda implements e4.c_2 {
@@ -23,6 +24,6 @@ public final class FilterOptionLambda implements e4.c_2 {
         f4.j_2.e(lazyRow, "$this$LazyRow");
         List list = this.items;
         lazyRow.q(list.size(), null, new SourceGetterDispatch(list, 11, false), new g0.d_2(802480018, new ListItemContent(list, this.viewModel, 0), true));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

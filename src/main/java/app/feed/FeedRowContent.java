@@ -2,6 +2,7 @@ package app.feed;
 
 import app.playlist.CurateItemContent;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The LazyRow of a channel section: one channel card per channel, whose focus goes to onFocused
@@ -25,6 +26,6 @@ public final class FeedRowContent implements e4.c_2 {
         y.h_2 row = (y.h_2) arg;
         f4.j_2.e(row, "$this$LazyRow");
         row.q(this.channels.size(), null, null, new g0.d_2(-1540113218, new CurateItemContent(this.channels, this.onFocused, this.onClick, 0), true));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.feed;
 import app.playlist.GuideComposables;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class FilterRowRestart implements e4.e_2 {
     public final List options;
@@ -23,6 +24,6 @@ public final class FilterRowRestart implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.FilterRow(this.options, this.selected, this.onToggle, (V.F_2) composerArg, V.p_2.x(this.changed | 1));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

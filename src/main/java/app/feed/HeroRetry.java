@@ -3,6 +3,7 @@ package app.feed;
 import app.playlist.ChannelItem;
 import app.playlist.ChannelViewModel;
 import app.playlist.GuideComposables;
+import kotlin.Unit;
 
 public final class HeroRetry implements e4.e_2 {
     public final ChannelItem channel;
@@ -23,6 +24,6 @@ public final class HeroRetry implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.HeroHeader(this.channel, this.viewModel, this.playChannel, (V.F_2) composerArg, V.p_2.x(this.changed | 1));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: every kind writes the new value into the captured state. */
 public final class ValueCallback implements e4.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ValueCallback implements e4.c_2 {
     @Override
     public final Object a(Object value) {
         this.state.setValue((String) value);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

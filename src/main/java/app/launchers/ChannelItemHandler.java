@@ -1,5 +1,7 @@
 package app.launchers;
 
+import kotlin.Unit;
+
 /** Opens the playlist file picker (an open-document launcher) for any file type. */
 public final class ChannelItemHandler implements e4.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ChannelItemHandler implements e4.a_2 {
     @Override
     public final Object b() {
         this.launcher.launch(new String[]{"*/*"});
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import com.tortevia.tv.MainActivity;
+import kotlin.Unit;
 
 /**
  * classId picks the screen: 0 is HomeContent, 1 is SettingsContent, and any other value is
@@ -24,7 +25,7 @@ public final class ActionClickHandler implements e4.e_2, e4.a_2 {
     @Override
     public final Object b() {
         this.flag.setValue(Boolean.valueOf(this.classId < 10));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,13 +45,13 @@ public final class ActionClickHandler implements e4.e_2, e4.a_2 {
         switch (this.classId) {
             case 0:
                 GuideComposables.HomeContent(this.activity, this.viewModel, composer, V.p_2.x(65));
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GuideComposables.SettingsContent(this.activity, this.viewModel, composer, V.p_2.x(65));
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 GuideComposables.PlayerScreen(this.activity, this.viewModel, composer, V.p_2.x(65));
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

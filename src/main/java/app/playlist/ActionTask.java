@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Fetches a catalog for url, using the name and url of the given TrustedSource.
  */
@@ -35,7 +37,7 @@ public final class ActionTask extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         p4.x_2 scope = (p4.x_2) obj;
-        return ((ActionTask) m((V3.c_2) obj2, scope)).o(R3.m_2.a);
+        return ((ActionTask) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

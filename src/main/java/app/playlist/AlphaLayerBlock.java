@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class AlphaLayerBlock implements e4.c_2 {
 
     public final boolean enabled;
@@ -14,6 +16,6 @@ public final class AlphaLayerBlock implements e4.c_2 {
         f4.j_2.e(graphicsLayer, "$this$graphicsLayer");
         // Passes 1.0 when enabled and 0.42 otherwise. No other input affects the layer.
         graphicsLayer.c(this.enabled ? 1.0f : 0.42f);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 draws the guide section. Any other value draws the selection section, with the same
  * view model and callbacks.
@@ -29,12 +31,12 @@ public final class BlockAction implements e4.e_2 {
                 // Both branches OR the flags with 1 before V.p_2.x.
                 int changed = V.p_2.x(this.flags | 1);
                 GuideComposables.guideSection(this.viewModel, this.onSelect, this.onDismiss, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = V.p_2.x(this.flags | 1);
                 GuideComposables.PlaylistsScreen(this.viewModel, this.onSelect, this.onDismiss, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * A bound, adapted reference to a two-argument method of its receiver; kind 0 is
  * Request.Builder.header(name, value).
@@ -15,6 +17,6 @@ public final class BoundMethodReference extends f4.a_2 implements e4.e_2 {
     @Override
     public final Object h(Object name, Object value) {
         ((y4.v_2) this.i).header((String) name, (String) value);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

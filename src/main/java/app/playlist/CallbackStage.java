@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class CallbackStage implements e4.a_2 {
     public final int mode;
     public final e4.c_2 callback;
@@ -20,17 +22,17 @@ public final class CallbackStage implements e4.a_2 {
             case 0:
                 {
                     callback.a(channel);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     callback.a(channel);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.a(channel);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -50,7 +50,7 @@ class ChannelListContent private constructor(
     override fun a(p0: Any?): Any? {
         val scope = p0 as y.h_2
         if (activity == null) lazyColumn(scope) else lazyVerticalGrid(scope, activity)
-        return R3.m_2.a
+        return Unit
     }
 
     private fun item(scope: y.h_2, key: Int, content: Any) = y.h_2.p(scope, g0.d_2(key, content, true))

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** Restart of CategoryList (kind 0), GuideSetting (kind 1) and ImportPlaylistSection (kind 2). */
 public final class ChannelListUpdate implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -22,13 +24,13 @@ public final class ChannelListUpdate implements e4.e_2 {
         switch (this.kind) {
             case 0:
                 GuideComposables.CategoryList(this.viewModel, this.action, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 GuideComposables.GuideSetting(this.viewModel, this.action, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 GuideComposables.ImportPlaylistSection(this.viewModel, this.action, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

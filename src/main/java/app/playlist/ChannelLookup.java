@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 maps a URL to a ChannelItem. Kind 1 and any other kind fill a "$this$LazyColumn" scope
@@ -52,7 +53,7 @@ public final class ChannelLookup implements e4.c_2 {
                 g0.d_2 itemContent = new g0.d_2(802480018, channelRowContent, true);
                 scope.q(count, null, contentType, itemContent);
                 y.h_2.p(scope, ContentSlots.slot8);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.h_2 LazyColumn = (y.h_2) obj;
                 f4.j_2.e(LazyColumn, "$this$LazyColumn");
@@ -62,7 +63,7 @@ public final class ChannelLookup implements e4.c_2 {
                 ChannelRowContent itemContent2 = new ChannelRowContent(0, list3);
                 g0.d_2 content = new g0.d_2(802480018, itemContent2, true);
                 LazyColumn.q(itemCount, null, contentType2, content);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

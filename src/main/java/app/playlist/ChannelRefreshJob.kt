@@ -29,7 +29,7 @@ suspend fun refreshChannels(urls: List<String>, enabled: Set<String>, now: Long,
 private fun persistChannels(store: ChannelViewModel, channels: Map<String, List<Programme>>, programmes: List<Programme>) {
     store.epgByChannel = channels
     store.guideListFlow.value = programmes
-    store.upcomingFlow.value = RecentRowsLoader(store.activeChannels, channels, System.currentTimeMillis(), null).o(R3.m_2.a)
+    store.upcomingFlow.value = RecentRowsLoader(store.activeChannels, channels, System.currentTimeMillis(), null).o(Unit)
     if (store.statusFlow.value == "Loading TV guide\u2026") {
         val matched = store.activeChannels.count { store.findGuideMatches(it as ChannelItem).isNotEmpty() }
         store.setStatus("${programmes.size} programme entries \u00b7 $matched channels matched")

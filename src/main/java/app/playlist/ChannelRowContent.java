@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Row renderer. Kind 0 draws a Programme time range. Any other kind draws a card from a pair of
@@ -44,7 +45,7 @@ public final class ChannelRowContent implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.c_2 item2 = (y.c_2) obj;
                 int index2 = ((Number) comparable).intValue();
@@ -58,7 +59,7 @@ public final class ChannelRowContent implements e4.g_2 {
                 }
                 if (!composer2.O(changed2 & 1, (changed2 & 147) != 146)) {
                     composer2.R();
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Elements for this kind must be R3.g_2 pairs whose i and j are Strings. Any other
                 // element fails these casts.
@@ -98,7 +99,7 @@ public final class ChannelRowContent implements e4.g_2 {
                 // so these two calls must stay together.
                 composer2.p(true);
                 composer2.p(false);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ class `ChannelViewModel$initialLoadJob$1`(private val vm: ChannelViewModel, comp
         val firstLaunch = !vm.libraryFile.baseFile.exists() && !vm.prefs.contains("playlists")
         // Read before this job first suspends (inside the constructor), so a playlist opened after
         // that lands in this library and is saved with it.
-        vm.setPlaylists(LoadPlaylistsTask(vm, null).o(R3.m_2.a) as List<*>)
+        vm.setPlaylists(LoadPlaylistsTask(vm, null).o(Unit) as List<*>)
         if (firstLaunch && vm.playlists.isEmpty()) {
             val others = { vm.scope.coroutineContext.job.children.filter { it !== scope.coroutineContext.job }.toList() }
             yield() // onCreate, which made this view model, has started opening its playlist by now
@@ -75,7 +75,7 @@ class `ChannelViewModel$refreshPlaylistState$1`(
         withContext(Dispatchers.Main) {
             vm.favoritesFlow.value = vm.favorites
             val active = playlists.firstOrNull { it.id == activeId } ?: playlists.firstOrNull()
-            vm.upcomingFlow.value = RecentRowsLoader(active?.channels.orEmpty(), vm.epgByChannel, System.currentTimeMillis(), null).o(R3.m_2.a)
+            vm.upcomingFlow.value = RecentRowsLoader(active?.channels.orEmpty(), vm.epgByChannel, System.currentTimeMillis(), null).o(Unit)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * A search chip. Kind 0 sets the search scope and drops the held results so they are searched
  * again; kind 1 opens a category, whose channels become the held results.
@@ -23,10 +25,10 @@ public final class ChipClickAction implements e4.a_2 {
             case 0:
                 this.viewModel.sourceFilterFlow.setValue((SearchScope) this.value);
                 this.results.setValue(null);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.results.setValue(this.viewModel.searchChannels((String) this.value));
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class ComposeAction implements e4.e_2 {
     public final int kind;
     public final Object state;
@@ -39,19 +41,19 @@ public final class ComposeAction implements e4.e_2 {
                 V.F_2 composer = (V.F_2) composerArg;
                 ((Integer) changed).intValue();
                 GuideComposables.SourceSections((ChannelViewModel) this.state, (ChannelItem) this.item, (e4.c_2) this.callback, (e4.c_2) this.action, composer, V.p_2.x(this.flags | 1));
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.F_2 composer2 = (V.F_2) composerArg;
                 ((Integer) changed).getClass();
                 // Only kind 1 passes the constant 49 through V.p_2.x and forwards flags unchanged
                 // as the last argument.
                 GuideComposables.ChannelCard((ChannelItem) this.item, (m0.o_2) this.state, (e4.c_2) this.callback, (e4.a_2) this.action, composer2, V.p_2.x(49), this.flags);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.F_2 composer3 = (V.F_2) composerArg;
                 ((Integer) changed).getClass();
                 ((g0.d_2) this.state).d((K.b_2) this.item, (K.e_2) this.callback, (e4.a_2) this.action, composer3, V.p_2.x(this.flags) | 1);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

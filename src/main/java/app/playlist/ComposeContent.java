@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * index selects which content g emits. It is fixed per shared instance, and the default branch
  * covers index 10 and any value above 9.
@@ -38,7 +40,7 @@ public final class ComposeContent implements e4.f_2 {
                     m3.i_2.b("All playlists, favorites, and curated mixes will be removed. Starter channels can be restored later.",
                             null, GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131058);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.k_2 scope = (z.k_2) object;
@@ -50,7 +52,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 50));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) object).getClass();
@@ -64,7 +66,7 @@ public final class ComposeContent implements e4.f_2 {
                     m3.i_2.b("Cancel", w.a_2.n(m0.l_2.a, 22, 14), color, size, weight, 0L, 0L, 0, false, 0, 0, null, null, composer,
                             197046, 0, 131024);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.c_2 scope = (y.c_2) object;
@@ -78,7 +80,7 @@ public final class ComposeContent implements e4.f_2 {
                     // guide, and 50 for sources, settings and about.
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 6));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.c_2 scope = (y.c_2) object;
@@ -90,7 +92,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 60));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 z.k_2 scope = (z.k_2) object;
@@ -102,7 +104,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 40));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y.c_2 scope = (y.c_2) object;
@@ -118,7 +120,7 @@ public final class ComposeContent implements e4.f_2 {
                             "Quality-first discovery with official live news, strict M3U integrity, and playback verification",
                             composer, 54);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y.c_2 scope = (y.c_2) object;
@@ -130,7 +132,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 50));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 z.k_2 scope = (z.k_2) object;
@@ -142,7 +144,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 30));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y.c_2 scope = (y.c_2) object;
@@ -155,7 +157,7 @@ public final class ComposeContent implements e4.f_2 {
                     GuideComposables.TitleBlock("Prism Help",
                             "Every signal refined \u00b7 Android TV remote guide and feature reference", composer, 54);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.c_2 scope = (y.c_2) object;
@@ -167,7 +169,7 @@ public final class ComposeContent implements e4.f_2 {
                 } else {
                     w.a_2.c(composer, w.a_2.i(m0.l_2.a, 50));
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements e4.e_2 {
     public final String title;
     public final String subtitle;
@@ -28,6 +30,6 @@ public final class ComposeInvoker implements e4.e_2 {
         V.F_2 composer = (V.F_2) composerArg;
         ((Integer) changed).getClass();
         GuideComposables.InputField(this.title, this.subtitle, this.enabled, this.onClick, this.onLongClick, this.content, composer, V.p_2.x(this.flags | 1), this.tag);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Row content with three layouts chosen by variant. Variants 0 and 1 read payload as a String;
  * variant 2 reads it as a Screen.
@@ -45,7 +47,7 @@ public final class ContentRowLambda implements e4.f_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 V.F_2 composer2 = (V.F_2) obj2;
@@ -56,7 +58,7 @@ public final class ContentRowLambda implements e4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean isFocused2 = ((Boolean) obj).booleanValue();
                 V.F_2 composer3 = (V.F_2) obj2;
@@ -103,7 +105,7 @@ public final class ContentRowLambda implements e4.f_2 {
                 } else {
                     composer3.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.playlist;
 import app.actions.ChipToggleAction;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three bodies picked by kind. 0 draws one row per option, 1 draws the hero header, and any other
@@ -74,7 +75,7 @@ public final class CurateChipRow implements e4.f_2 {
                     }
                 }
 
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -88,7 +89,7 @@ public final class CurateChipRow implements e4.f_2 {
                     GuideComposables.HeroHeader((ChannelItem) this.value, (ChannelViewModel) this.state, onChannelClick, composer, 64);
                 }
 
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -101,7 +102,7 @@ public final class CurateChipRow implements e4.f_2 {
                     GuideComposables.ChannelSection("Continue watching", ((ChannelViewModel) this.value).getRecentChannelsVisible(), this.onClick, (e4.c_2) this.state, composer, 6);
                 }
 
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

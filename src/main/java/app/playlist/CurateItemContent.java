@@ -2,6 +2,7 @@ package app.playlist;
 
 import app.actions.CardFocusAction;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item body for four lists, picked by kind. Kind 0 shows ChannelItem cards, 1 shows
@@ -66,7 +67,7 @@ public final class CurateItemContent implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -122,7 +123,7 @@ public final class CurateItemContent implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -163,7 +164,7 @@ public final class CurateItemContent implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -200,7 +201,7 @@ public final class CurateItemContent implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

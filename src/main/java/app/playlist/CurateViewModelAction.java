@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to one of the ViewModel's curate actions, picked by [kind].
  */
@@ -24,7 +26,7 @@ public final class CurateViewModelAction extends f4.a_2 implements e4.a_2 {
     /**
      * The receiver is always cast to ChannelViewModel. Kind 0 runs scanCommunity(false), 1 the
      * GitHub and Reddit scan, and 2 the source-mix plan. Any other kind, including values above 2,
-     * installs the starters. The result is always R3.m_2.a.
+     * installs the starters. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object b() {
@@ -51,6 +53,6 @@ public final class CurateViewModelAction extends f4.a_2 implements e4.a_2 {
                 break;
             }
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

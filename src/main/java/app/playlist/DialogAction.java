@@ -1,6 +1,7 @@
 package app.playlist;
 
 import com.tortevia.tv.MainActivity;
+import kotlin.Unit;
 
 /**
  * One class serves two call shapes. The fields take different types depending on which constructor
@@ -48,7 +49,7 @@ public final class DialogAction implements e4.e_2 {
                 // branch. The two orders are not interchangeable.
                 int changed = V.p_2.x(this.flags | 1);
                 GuideComposables.SettingsScreen((ChannelViewModel) this.viewModel, (MainActivity) this.mainActivity, (e4.a_2) this.onFirst, (e4.a_2) this.onSecond, (e4.a_2) this.onThird, (e4.a_2) this.onFourth, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Fields are reinterpreted for this case: viewModel holds a g0.d_2, mainActivity a
             // String, onFirst a Boolean, and onSecond an r.d_2.
@@ -59,7 +60,7 @@ public final class DialogAction implements e4.e_2 {
                 Boolean value = (Boolean) this.onFirst;
                 Object fourth = this.onFourth;
                 ((g0.d_2) this.viewModel).m((String) this.mainActivity, value, (r.d_2) this.onSecond, this.onThird, fourth, composer, changed);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

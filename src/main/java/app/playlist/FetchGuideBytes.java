@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
     public final String url;
@@ -24,7 +25,7 @@ public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         p4.x_2 coroutineScope = (p4.x_2) scope;
-        return ((FetchGuideBytes) m((V3.c_2) continuation, coroutineScope)).o(R3.m_2.a);
+        return ((FetchGuideBytes) m((V3.c_2) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Parses the stored playlist text with GuideRepository.parsePlaylist under the stored label, with no
  * source URL. Its return value becomes the coroutine result.
@@ -19,7 +21,7 @@ public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
         // h() builds a fresh copy through m() and calls its o() directly with Unit.
-        return ((FetchPlaylistCoroutine) m((V3.c_2) continuationArg, scope)).o(R3.m_2.a);
+        return ((FetchPlaylistCoroutine) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override

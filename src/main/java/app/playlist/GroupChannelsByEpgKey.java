@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Groups the captured channel list by ChannelNameNormalizer.normalize of each item's channelId.
@@ -23,7 +24,7 @@ public final class GroupChannelsByEpgKey extends X3.i_2 implements e4.e_2 {
         p4.x_2 scope = (p4.x_2) object;
         // Each call builds a fresh instance through m and runs it. The captured list is shared,
         // not rebuilt.
-        return ((GroupChannelsByEpgKey) this.m((V3.c_2) object2, scope)).o(R3.m_2.a);
+        return ((GroupChannelsByEpgKey) this.m((V3.c_2) object2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

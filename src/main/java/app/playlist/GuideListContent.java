@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GuideListContent implements e4.c_2 {
     public final List items;
@@ -50,6 +51,6 @@ public final class GuideListContent implements e4.c_2 {
             y.h_2.p(lazyColumn, new g0.d_2(1369994068, new SectionContent((String) group.i, (List) group.j, this.onToggle, this.onSelect, 0), true));
         }
         y.h_2.p(lazyColumn, ContentSlots.slot2);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

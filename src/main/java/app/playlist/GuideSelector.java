@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The producer of the guide's groups: one (channel, programmes) pair per channel of the active
@@ -18,7 +19,7 @@ public final class GuideSelector extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((GuideSelector) m((V3.c_2) continuationArg, scopeArg)).o(R3.m_2.a);
+        return ((GuideSelector) m((V3.c_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class GuideSelector extends X3.i_2 implements e4.e_2 {
             groups.add(new tuples.Pair(channel, this.viewModel.findGuideMatches(channel)));
         }
         ((V.Y_2) this.state).setValue(groups);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

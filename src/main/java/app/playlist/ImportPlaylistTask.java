@@ -3,6 +3,7 @@ package app.playlist;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the action in b(): 0 replaces the current playlist's sources with URLs from the
@@ -90,7 +91,7 @@ public final class ImportPlaylistTask implements e4.a_2 {
                     }
                 }
                 this.onComplete.b();
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String string = (String) this.input.getValue();
@@ -100,14 +101,14 @@ public final class ImportPlaylistTask implements e4.a_2 {
                 // onComplete runs as soon as runTask returns. It is not tied to the end of
                 // LoadPlaylistJob.
                 this.onComplete.b();
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ChannelViewModel channelViewModel = this.viewModel;
                 String string = (String) this.input.getValue();
                 channelViewModel.saveCurateSettings(CuratePreferences.copy$default(channelViewModel.getCurateSettings(), null, null, null, n4.h_2.c0(string).toString(), 0, false, false, false, false, 503));
                 this.onComplete.b();
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ class InstallStartersJob(private val vm: ChannelViewModel, completion: Continuat
                 }
             }.awaitAll()
         }
-        StarterLibraryInitializer(starters, vm, null).o(R3.m_2.a)
+        StarterLibraryInitializer(starters, vm, null).o(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the group filter. Any other kind changes the preferred language.
  */
@@ -35,6 +37,6 @@ public final class LanguageChangeAction implements e4.a_2 {
             }
         }
 
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist;
 
 import android.net.Uri;
 import com.tortevia.tv.MainActivity;
+import kotlin.Unit;
 
 /** The result of the playlist file picker: the chosen file is imported; a cancelled pick does nothing. */
 public final class LanguageSelectLambda implements e4.c_2 {
@@ -19,6 +20,6 @@ public final class LanguageSelectLambda implements e4.c_2 {
         if (uri != null) {
             this.activity.loadPlaylist(uri);
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import app.actions.BoundCallback;
+import kotlin.Unit;
 import ui.compose.ListItemContent;
 
 import java.util.List;
@@ -79,7 +80,7 @@ public final class ListItemContent2 implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.c_2 itemScope = (y.c_2) scope;
@@ -118,7 +119,7 @@ public final class ListItemContent2 implements e4.g_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

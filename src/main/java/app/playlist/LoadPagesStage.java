@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class LoadPagesStage implements e4.e_2 {
     public final e4.a_2 onClick;
     public final m0.o_2 modifier;
@@ -32,6 +34,6 @@ public final class LoadPagesStage implements e4.e_2 {
         g0.d_2 shape = this.shape;
         int defaultMask = this.defaultMask;
         GuideComposables.selectableCard(onClick, modifier, enabled, content, elevation, shape, composer, updatedChanged, defaultMask);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

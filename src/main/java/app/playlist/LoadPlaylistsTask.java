@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -77,7 +78,7 @@ public final class LoadPlaylistsTask extends X3.i_2 implements e4.e_2 {
     public final Object h(Object obj, Object obj2) {
         p4.x_2 scope = (p4.x_2) obj;
         // Each call builds a fresh task through m and runs it at once with the unit value.
-        return ((LoadPlaylistsTask) m((V3.c_2) obj2, scope)).o(R3.m_2.a);
+        return ((LoadPlaylistsTask) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import com.tortevia.tv.MainActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the home content. Any other mode wraps a mode-0 instance in the app theme.
@@ -27,7 +28,7 @@ public final class MainScreenContent implements e4.e_2 {
                     MainActivity mainActivity = this.activity;
                     GuideComposables.HomeContent(mainActivity, mainActivity.getPrism(), composer, 64);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.F_2 composer = (V.F_2) obj;
@@ -36,7 +37,7 @@ public final class MainScreenContent implements e4.e_2 {
                 } else {
                     GuideComposables.provideThemeColors(g0.i_2.d(1940733563, new MainScreenContent(this.activity, 0), composer), composer, 6);
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both branches make the same ChannelList call, so mode has no effect on the output.
@@ -33,7 +34,7 @@ public final class MergeStage implements e4.e_2 {
                     e4.c_2 onChannelClick = this.onChannelClick;
                     m0.o_2 modifier = this.modifier;
                     GuideComposables.ChannelList(channels, onChannelClick, modifier, composer, updatedChanged);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class MergeStage implements e4.e_2 {
                     e4.c_2 onChannelClick = this.onChannelClick;
                     m0.o_2 modifier = this.modifier;
                     GuideComposables.ChannelList(channels, onChannelClick, modifier, composer, updatedChanged);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

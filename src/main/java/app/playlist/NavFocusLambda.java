@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** When the content area itself takes focus, focus moves to the rail entry of the current screen. */
 public final class NavFocusLambda implements e4.c_2 {
@@ -22,6 +23,6 @@ public final class NavFocusLambda implements e4.c_2 {
                 requester.requestFocus();
             }
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

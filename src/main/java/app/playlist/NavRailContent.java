@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The navigation rail's list: one entry per screen, keyed by the entry. */
 public final class NavRailContent implements e4.c_2 {
@@ -22,6 +23,6 @@ public final class NavRailContent implements e4.c_2 {
         f4.j_2.e(list, "$this$LazyColumn");
         list.q(this.entries.size(), new ItemAtIndexFunction(this.entries), null,
                 new g0.d_2(-1830316421, new ListItemContent2(this.entries, this.current, this.navFocus, this.onSelect), true));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class NotifyStage implements e4.e_2 {
     public final String label;
     public final boolean selected;
@@ -19,6 +21,6 @@ public final class NotifyStage implements e4.e_2 {
         V.F_2 composer = (V.F_2) composerArg;
         int updatedChanged = V.p_2.x(7);
         GuideComposables.SettingRow(label, selected, onClick, composer, updatedChanged);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

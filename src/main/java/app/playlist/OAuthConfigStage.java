@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Fields are typed Object because each mode casts them differently. Mode 0 reads a view model, a
  * callback and two text states; the other mode reads floats, an animation and a spec. A mismatched
@@ -22,7 +24,7 @@ public final class OAuthConfigStage implements e4.a_2 {
 
     @Override
     public final Object b() {
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object userAgent = this.userAgent;
         Object clientId = this.clientId;
         Object viewModel = this.viewModel;

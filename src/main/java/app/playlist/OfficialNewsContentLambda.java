@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * The body of a built-in pack card: kind 0 is the official live news pack, 1 the Latter-day
  * Saints pack and any other kind the Christian & Conservative pack. It shows the pack's title and
@@ -26,7 +28,7 @@ public final class OfficialNewsContentLambda implements e4.f_2 {
         }
         if ((changed & 19) == 18 && composer.A()) {
             composer.R();
-            return R3.m_2.a;
+            return Unit.INSTANCE;
         }
         m0.l_2 modifierCompanion = m0.l_2.a;
         w.q_2 columnPolicy = w.o_2.a(w.g_2.c, m0.b_2.t, composer, 0);
@@ -51,6 +53,6 @@ public final class OfficialNewsContentLambda implements e4.f_2 {
         w.a_2.c(composer, w.a_2.i(modifierCompanion, 6));
         m3.i_2.b(this.streamCount + " streams", null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.p(true);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

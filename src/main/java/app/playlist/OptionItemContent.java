@@ -1,6 +1,7 @@
 package app.playlist;
 
 import android.support.v4.media.session.b_2;
+import kotlin.Unit;
 
 /**
  * classId picks one list item: 0 is Clear library, 1 is Add playlist URL, 2 is Import playlist
@@ -29,7 +30,7 @@ public final class OptionItemContent implements e4.f_2 {
                 if ((intValue & 17) == 16) {
                     if (composer.A()) {
                         composer.R();
-                        return R3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The icon is built on first use and kept in b_2.b, so later compositions reuse
@@ -71,7 +72,7 @@ public final class OptionItemContent implements e4.f_2 {
                 // Only this entry passes true for InfoSheet's boolean argument. The other three
                 // pass false.
                 GuideComposables.InfoSheet("Clear library", "Remove playlists, favorites, and curated mixes", clearAllIcon, this.onClick, true, composer, 24630, 0);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z.k_2 itemScope2 = (z.k_2) scopeArg;
                 V.F_2 composer2 = (V.F_2) composerArg;
@@ -81,7 +82,7 @@ public final class OptionItemContent implements e4.f_2 {
                 if ((intValue2 & 17) == 16) {
                     if (composer2.A()) {
                         composer2.R();
-                        return R3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Unlike case 0 and the default case, this icon comes from J4.g_2.m() with no
@@ -91,7 +92,7 @@ public final class OptionItemContent implements e4.f_2 {
                 // Cases 1 and 2 pass the same trailing values 54 and 16. Case 0 and the default
                 // case each pass their own.
                 GuideComposables.InfoSheet("Add playlist URL", "Enter an M3U/M3U8 address using the TV keyboard", addIcon, onClickAction, false, composer2, 54, 16);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z.k_2 itemScope3 = (z.k_2) scopeArg;
                 V.F_2 composer3 = (V.F_2) composerArg;
@@ -100,12 +101,12 @@ public final class OptionItemContent implements e4.f_2 {
                 if ((intValue3 & 17) == 16) {
                     if (composer3.A()) {
                         composer3.R();
-                        return R3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The icon comes from b_2.r() on every composition.
                 GuideComposables.InfoSheet("Import playlist file", "Open an M3U file from attached or cloud storage", b_2.r(), this.onClick, false, composer3, 54, 16);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 z.k_2 itemScope4 = (z.k_2) scopeArg;
                 V.F_2 composer4 = (V.F_2) composerArg;
@@ -114,7 +115,7 @@ public final class OptionItemContent implements e4.f_2 {
                 if ((intValue4 & 17) == 16) {
                     if (composer4.A()) {
                         composer4.R();
-                        return R3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 OAuthStatus oauthStatus = OAuthStatus.INSTANCE;
@@ -194,7 +195,7 @@ public final class OptionItemContent implements e4.f_2 {
                 }
                 // The title stays fixed. Only the subtitle varies with configuration state.
                 GuideComposables.InfoSheet("Reddit OAuth", str, languageIcon, this.onClick, false, composer4, 6, 16);
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
+import kotlin.Unit;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
@@ -27,7 +28,7 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         p4.x_2 coroutineScope = (p4.x_2) scope;
-        return ((ParseGuideXml) m((V3.c_2) continuation, coroutineScope)).o(R3.m_2.a);
+        return ((ParseGuideXml) m((V3.c_2) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

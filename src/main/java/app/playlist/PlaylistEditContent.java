@@ -3,6 +3,7 @@ package app.playlist;
 import Q3.Q;
 import app.common.ActionLambda;
 import java.util.ArrayList;
+import kotlin.Unit;
 import ui.compose.ScreenActionLambda;
 
 /**
@@ -22,7 +23,7 @@ public final class PlaylistEditContent implements e4.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         e4.a_2 action = this.action;
         // Variant 0 draws the prompt item and any other value draws the action row. this.action is
         // the prompt row's tap in variant 0 and the export row's tap otherwise.

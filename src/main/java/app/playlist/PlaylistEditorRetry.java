@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** Restart of PlaylistEditorSheet. */
 public final class PlaylistEditorRetry implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -18,6 +20,6 @@ public final class PlaylistEditorRetry implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.PlaylistEditorSheet(this.viewModel, this.onDismiss, (V.F_2) composerArg, V.p_2.x(this.changed | 1));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

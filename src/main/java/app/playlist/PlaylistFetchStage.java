@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class PlaylistFetchStage implements e4.e_2 {
     public final String title;
     public final e4.c_2 onChange;
@@ -36,6 +38,6 @@ public final class PlaylistFetchStage implements e4.e_2 {
         int paramB = this.paramB;
         int defaultMask = this.defaultMask;
         GuideComposables.InputField(title, onChange, modifier, subtitle, tag, checked, paramA, paramB, composer, updatedChanged, defaultMask);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

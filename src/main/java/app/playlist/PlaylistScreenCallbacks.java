@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * classId picks the callback: 0 exports to a Uri, 1 is the categories row, 2 the playlists row,
@@ -25,7 +26,7 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         Object result;
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         ChannelViewModel channelViewModel = this.viewModel;
         switch (this.classId) {
             case 0:

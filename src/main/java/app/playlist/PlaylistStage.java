@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three screens chosen by mode: 0 is Live TV, 1 is Favorites, and any other value
  * is Search.
@@ -27,20 +29,20 @@ public final class PlaylistStage implements e4.e_2 {
                     // Re-invokes the composable with its change flags forced
                     int changed = V.p_2.x(flags | 1);
                     GuideComposables.LiveTvSection(viewModel, callback, composer, changed);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = V.p_2.x(flags | 1);
                     GuideComposables.FavoritesSection(viewModel, callback, composer, changed);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Covers every mode other than 0 and 1, including negative values.
             default:
                 {
                     int changed = V.p_2.x(flags | 1);
                     GuideComposables.SearchResults(viewModel, callback, composer, changed);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

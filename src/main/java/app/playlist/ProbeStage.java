@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class ProbeStage implements e4.e_2 {
     public final Screen scope;
     public final boolean visible;
@@ -25,6 +27,6 @@ public final class ProbeStage implements e4.e_2 {
         m0.o_2 modifier = this.modifier;
         e4.a_2 onDismiss = this.onDismiss;
         GuideComposables.AnimatedPanel(scope, visible, modifier, onDismiss, composer, updatedChanged);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

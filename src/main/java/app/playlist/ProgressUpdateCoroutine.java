@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
         p4.x_2 scope = (p4.x_2) p1;
         // Each call builds a fresh instance through m and runs it at once with Unit.
         ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) m((V3.c_2) p2, scope);
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
 
         proportionpercent /= (float) count;
         this.viewModel.progressFlow.h(proportionpercent);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.Unit;
 
 /**
  * Reads the whole file at $uri as text in charset n4.a_2.a and returns it as the coroutine result.
@@ -23,7 +24,7 @@ public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
-        return ((ReadPlaylistFileCoroutine) m((V3.c_2) continuationArg, scope)).o(R3.m_2.a);
+        return ((ReadPlaylistFileCoroutine) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override

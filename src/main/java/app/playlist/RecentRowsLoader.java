@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds one row per channel, pairing it with its programme list, and then returns the rows
@@ -27,7 +28,7 @@ public final class RecentRowsLoader extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         p4.x_2 scope = (p4.x_2) obj;
-        return ((RecentRowsLoader) m((V3.c_2) obj2, scope)).o(R3.m_2.a);
+        return ((RecentRowsLoader) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Suspending fetch that follows redirects. It returns a Response with the status, a body capped at
@@ -32,7 +33,7 @@ public final class RedditFetchAction extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         p4.x_2 scope = (p4.x_2) obj;
-        return ((RedditFetchAction) m((V3.c_2) obj2, scope)).o(R3.m_2.a);
+        return ((RedditFetchAction) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that reruns importPlaylist for one playlist on the view model, always with true.
  */
@@ -18,7 +20,7 @@ public final class RefreshPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
         RefreshPlaylistCoroutine coroutine = (RefreshPlaylistCoroutine) m((V3.c_2) continuationArg, scope);
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class RefreshPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final Object o(Object result) {
         N1.h_2.X(result);
         this.this$0.importPlaylist(this.$playlist, true);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
     public final Playlist playlist;
@@ -18,7 +20,7 @@ public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
         RefreshSourcesJob job = (RefreshSourcesJob) m((V3.c_2) continuationArg, scope);
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
         Playlist playlist = this.playlist;
         // Every refresh passes true as the second argument.
         viewModel.importPlaylist(playlist, true);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

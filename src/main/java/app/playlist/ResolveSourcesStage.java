@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both branches make the same ChannelSection call with title, channels and both click handlers, so
@@ -34,7 +35,7 @@ public final class ResolveSourcesStage implements e4.e_2 {
                     e4.c_2 onChannelClick = this.onChannelClick;
                     e4.c_2 onHeaderClick = this.onHeaderClick;
                     GuideComposables.ChannelSection(title, channels, onChannelClick, onHeaderClick, composer, updatedChanged);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +44,7 @@ public final class ResolveSourcesStage implements e4.e_2 {
                     e4.c_2 onChannelClick = this.onChannelClick;
                     e4.c_2 onHeaderClick = this.onHeaderClick;
                     GuideComposables.ChannelSection(title, channels, onChannelClick, onHeaderClick, composer, updatedChanged);
-                    return R3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

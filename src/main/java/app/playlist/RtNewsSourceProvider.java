@@ -1,10 +1,12 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class RtNewsSourceProvider extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
-        return ((RtNewsSourceProvider) m((V3.c_2) continuationArg, scope)).o(R3.m_2.a);
+        return ((RtNewsSourceProvider) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override

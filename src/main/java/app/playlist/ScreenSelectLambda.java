@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** A choice in the navigation rail: the chosen screen becomes the current one. */
 public final class ScreenSelectLambda implements e4.c_2 {
     public final ChannelViewModel viewModel;
@@ -17,6 +19,6 @@ public final class ScreenSelectLambda implements e4.c_2 {
         Screen entry = (Screen) arg;
         f4.j_2.e(entry, "it");
         this.screen.setValue(entry);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

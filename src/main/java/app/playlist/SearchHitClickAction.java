@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A search result's click. A channel or movie plays; a category opens its whole group as the held
@@ -32,7 +33,7 @@ public final class SearchHitClickAction implements e4.a_2 {
         } else {
             this.onPlay.a(this.hit.channel);
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private ChannelItem findChannel(String key) {

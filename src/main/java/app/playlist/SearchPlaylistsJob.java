@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class SearchPlaylistsJob extends X3.i_2 implements e4.e_2 {
     public final String url;
     public final Playlist playlist;
@@ -19,7 +21,7 @@ public final class SearchPlaylistsJob extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
-        return ((SearchPlaylistsJob) m((V3.c_2) continuationArg, scope)).o(R3.m_2.a);
+        return ((SearchPlaylistsJob) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The field types depend on kind. Kind 0 expects first to be a List and second and third to be
@@ -37,7 +38,7 @@ public final class SectionContent implements e4.f_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 e4.e_2 content = (e4.e_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
@@ -106,7 +107,7 @@ public final class SectionContent implements e4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

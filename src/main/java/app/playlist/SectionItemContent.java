@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three sections with fixed titles, chosen by tempInt. Any value other than 0 or 1 gives "Top HD
@@ -37,7 +38,7 @@ public final class SectionItemContent implements e4.f_2 {
                 } else {
                     composer.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.c_2 item2 = (y.c_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
@@ -48,7 +49,7 @@ public final class SectionItemContent implements e4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 y.c_2 item3 = (y.c_2) obj;
                 V.F_2 composer3 = (V.F_2) obj2;
@@ -59,7 +60,7 @@ public final class SectionItemContent implements e4.f_2 {
                 } else {
                     composer3.R();
                 }
-                return R3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.tortevia.tv.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four composable bodies chosen by variant. Variant 0 gets an icon painter and a label; 1 a
@@ -27,7 +28,7 @@ public final class SettingsContentLambda implements e4.f_2 {
         V.c_2 composerEmpty = V.j_2.a;
         m0.l_2 modifierCompanion = m0.l_2.a;
         Object boundValue = this.value;
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object boundState = this.state;
         int lambdaVariant = 16;
         switch (this.variant) {

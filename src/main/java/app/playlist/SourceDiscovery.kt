@@ -47,7 +47,7 @@ class OfficialNewsRefresh : suspend (CoroutineScope) -> List<ChannelItem> {
             scope.async { GuideRepository.fetchGlobalNews() },
             scope.async { GuideRepository.fetchAljazeera() },
         ).awaitAll().filterNotNull()
-        return feeds + (RtNewsSourceProvider(2, null).o(R3.m_2.a) as ChannelItem)
+        return feeds + (RtNewsSourceProvider(2, null).o(Unit) as ChannelItem)
     }
 }
 

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /**
  * Row with a tinted icon, a gap, then title and subtitle. The boolean first argument to g() only
  * affects the icon tint.
@@ -32,7 +34,7 @@ public final class SourceRowContent implements e4.f_2 {
         if ((intValue & 19) == 18) {
             if (composer.A()) {
                 composer.R();
-                return R3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         m0.l_2 modifierCompanion = m0.l_2.a;
@@ -65,6 +67,6 @@ public final class SourceRowContent implements e4.f_2 {
         m3.i_2.b(this.title, null, GuideComposables.OnSurfaceColor, Dimensions.mediumSize, b1.k_2.n, 0L, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120786);
         m3.i_2.b(this.subtitle, null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 2, false, 3, 0, null, null, composer, 384, 3120, 120818);
         composer.p(true);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Imports the starter playlists, selects one of them, and reports whether anything could be
@@ -54,14 +55,14 @@ public final class StarterLibraryInitializer extends X3.i_2 implements e4.e_2 {
         }
 
         vm.setStatus(message);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         p4.x_2 scope = (p4.x_2) obj;
         StarterLibraryInitializer task = (StarterLibraryInitializer) m((V3.c_2) obj2, scope);
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of o is dropped, and unit is always returned.
         task.o(unit);
         return unit;

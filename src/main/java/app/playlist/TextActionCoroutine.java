@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** Shows a progress text as the view model's status, on the view model's scope. */
 public final class TextActionCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -14,7 +16,7 @@ public final class TextActionCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(final Object p1, final Object p2) {
         TextActionCoroutine coroutine = (TextActionCoroutine) m((V3.c_2) p2, p1);
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class TextActionCoroutine extends X3.i_2 implements e4.e_2 {
     public final Object o(final Object $result) {
         N1.h_2.X($result);
         this.viewModel.setStatus(this.text);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

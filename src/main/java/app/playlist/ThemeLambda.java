@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** The content of the theme: runs the app's content. */
 public final class ThemeLambda implements e4.e_2 {
     public final g0.d_2 content;
@@ -18,6 +20,6 @@ public final class ThemeLambda implements e4.e_2 {
         } else {
             this.content.h(composer, 0);
         }
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

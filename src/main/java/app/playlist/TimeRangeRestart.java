@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 /** Restart of renderTimeRange. */
 public final class TimeRangeRestart implements e4.e_2 {
     public final int changed;
@@ -16,6 +18,6 @@ public final class TimeRangeRestart implements e4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         GuideComposables.renderTimeRange(this.programme, (V.F_2) composerArg, V.p_2.x(this.changed | 1));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

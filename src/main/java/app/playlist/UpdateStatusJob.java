@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -20,7 +21,7 @@ public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         p4.x_2 scope = (p4.x_2) scopeArg;
         UpdateStatusJob job = (UpdateStatusJob) m((V3.c_2) continuationArg, scope);
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
                 : !failed
                 ? A.v_2.n("Discovery: ", channels.size(), " GitHub + ", ((List) redditState.getValue()).size(),
                 " verified Reddit playlists") : A.v_2.j(channels.size(), "GitHub: ", " found \u00b7 Reddit unavailable"));
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

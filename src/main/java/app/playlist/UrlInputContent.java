@@ -5,6 +5,7 @@ import app.feed.ValueCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Dialog bodies for entering guide and playlist addresses, the channel prompt,
@@ -22,7 +23,7 @@ public final class UrlInputContent implements e4.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
-        R3.m_2 unit = R3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         V.c_2 empty = V.j_2.a;
         V.Y_2 inputText = this.inputState;
         // Variant 0 is the guide address field, 1 the channel prompt, 2 the preset chips, and any

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.Unit;
+
 public final class ValidateStage implements e4.e_2 {
     public final String title;
     public final String subtitle;
@@ -33,6 +35,6 @@ public final class ValidateStage implements e4.e_2 {
         boolean enabled = this.enabled;
         int defaultMask = this.defaultMask;
         GuideComposables.InfoSheet(title, subtitle, icon, onClick, enabled, composer, updatedChanged, defaultMask);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.refs;
 
+import kotlin.Unit;
+
 /** Writes its argument into the captured state. */
 public final class Function1Adapter implements e4.c_2 {
     public final V.Y_2 state;
@@ -13,6 +15,6 @@ public final class Function1Adapter implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         this.state.setValue(arg);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.refs;
 
 import app.playlist.ChannelViewModel;
+import kotlin.Unit;
 
 /** A bound reference to ChannelViewModel::loadGuide (kind 5). */
 public final class LoadGuideRef extends f4.h_2 implements e4.a_2 {
@@ -14,6 +15,6 @@ public final class LoadGuideRef extends f4.h_2 implements e4.a_2 {
     @Override
     public final Object b() {
         ((ChannelViewModel) this.receiver).loadGuide();
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

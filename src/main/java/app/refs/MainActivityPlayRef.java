@@ -2,6 +2,7 @@ package app.refs;
 
 import app.playlist.ChannelItem;
 import com.tortevia.tv.MainActivity;
+import kotlin.Unit;
 
 /** The bound reference activity::playChannel. */
 public final class MainActivityPlayRef extends f4.h_2 implements e4.c_2 {
@@ -17,6 +18,6 @@ public final class MainActivityPlayRef extends f4.h_2 implements e4.c_2 {
         ChannelItem channel = (ChannelItem) arg;
         f4.j_2.e(channel, "p0");
         ((MainActivity) this.receiver).playChannel(channel);
-        return R3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

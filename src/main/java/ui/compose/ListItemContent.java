@@ -12,7 +12,7 @@ import app.playlist.SearchHit;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawables.DrawableIcon;
 

@@ -15,7 +15,7 @@ import capture.ContentCaptureSessions;
 
 import collection.ObjectSet;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -33,7 +34,7 @@ public class ParseGuideXmlTest {
     }
 
     private static List<String> parse(byte[] data) {
-        List<Programme> programmes = (List<Programme>) new ParseGuideXml(data, Set.of("bbcone"), NOW, null).o(R3.m_2.a);
+        List<Programme> programmes = (List<Programme>) new ParseGuideXml(data, Set.of("bbcone"), NOW, null).o(Unit.INSTANCE);
         return programmes.stream().map(p -> p.channelId + "|" + p.title + "|" + p.subtitle + "|" + p.start + "-" + p.end).collect(Collectors.toList());
     }
 
