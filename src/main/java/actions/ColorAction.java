@@ -1,6 +1,7 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The graphics layer of a selectable card: scales it by the animated value in scale. */
 public final class ColorAction implements e4.c_2 {
@@ -15,7 +16,7 @@ public final class ColorAction implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         t0.K_2 layer = (t0.K_2) arg;
-        f4.j_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = ((Float) this.scale.getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);

@@ -4,6 +4,7 @@ import app.playlist.ChannelViewModel;
 import app.playlist.ListItemContent2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The search results grid: one card per hit; the hit is played or opened through onPlay. */
 public final class ResultListLambda implements e4.c_2 {
@@ -24,7 +25,7 @@ public final class ResultListLambda implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         y.h_2 grid = (y.h_2) arg;
-        f4.j_2.e(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         grid.q(this.results.size(), null, null, new g0.d_2(-1099545093, new ListItemContent2(this.results, this.viewModel, this.onPlay, this.holder), true));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.playlist.ChannelItem;
 import app.playlist.ListItemContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 7 is a card's focus callback: on focus it hands the captured channel to the callback in
@@ -31,7 +32,7 @@ public final class ActionCallback implements e4.c_2 {
                 return Unit.INSTANCE;
             default:
                 y.h_2 grid = (y.h_2) arg;
-                f4.j_2.e(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 List channels = (List) this.first;
                 grid.q(channels.size(), null, null, new g0.d_2(-1418420651, new ListItemContent(channels, this.second, 4), true));
                 return Unit.INSTANCE;

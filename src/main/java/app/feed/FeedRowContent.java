@@ -3,6 +3,7 @@ package app.feed;
 import app.playlist.CurateItemContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The LazyRow of a channel section: one channel card per channel, whose focus goes to onFocused
@@ -24,7 +25,7 @@ public final class FeedRowContent implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         y.h_2 row = (y.h_2) arg;
-        f4.j_2.e(row, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         row.q(this.channels.size(), null, null, new g0.d_2(-1540113218, new CurateItemContent(this.channels, this.onFocused, this.onClick, 0), true));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Value type equal by all three fields. accountId and videoId go through f4.j_2.e at construction,
+ * Value type equal by all three fields. accountId and videoId go through Intrinsics.checkNotNullParameter at construction,
  * and playerUrl does not.
  */
 public final class BrightcoveReference {
@@ -10,8 +12,8 @@ public final class BrightcoveReference {
     public final String videoId;
 
     public BrightcoveReference(String playerUrl, String accountId, String videoId) {
-        f4.j_2.e(accountId, "accountId");
-        f4.j_2.e(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.playerUrl = playerUrl;
         this.accountId = accountId;
         this.videoId = videoId;
@@ -26,13 +28,13 @@ public final class BrightcoveReference {
             return false;
         }
         BrightcoveReference other = (BrightcoveReference) object;
-        if (!f4.j_2.a(this.playerUrl, other.playerUrl)) {
+        if (!Intrinsics.areEqual(this.playerUrl, other.playerUrl)) {
             return false;
         }
-        if (!f4.j_2.a(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        return f4.j_2.a(this.videoId, other.videoId);
+        return Intrinsics.areEqual(this.videoId, other.videoId);
     }
 
     @Override

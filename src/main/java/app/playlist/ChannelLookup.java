@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a URL to a ChannelItem. Kind 1 and any other kind fill a "$this$LazyColumn" scope
@@ -22,13 +23,13 @@ public final class ChannelLookup implements e4.c_2 {
         switch (this.kind) {
             case 0:
                 String target = (String) obj;
-                f4.j_2.e(target, "url");
+                Intrinsics.checkNotNullParameter(target, "url");
                 List<ChannelItem> list = this.items;
                 // Only the first item whose url equals the target is used, and only its logoUrl is
                 // kept. With no match the logo is null. Every other field is fixed.
                 ChannelItem existing = null;
                 for (ChannelItem item : list) {
-                    if (f4.j_2.a(item.url, target)) {
+                    if (Intrinsics.areEqual(item.url, target)) {
                         existing = item;
                         break;
                     }
@@ -41,7 +42,7 @@ public final class ChannelLookup implements e4.c_2 {
                 return new ChannelItem("BYUtv", target, logo, "Latter-day Saints", "BYUTV.us@SD", "BYUtv", "US", "English", Long.valueOf(now), 3585);
             case 1:
                 y.h_2 scope = (y.h_2) obj;
-                f4.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Kind 1 wraps the rows in the help header and footer slots and uses row content 1
                 // with dispatch 7. The default case has no header or footer and uses row content 0
                 // with dispatch 6.
@@ -56,7 +57,7 @@ public final class ChannelLookup implements e4.c_2 {
                 return Unit.INSTANCE;
             default:
                 y.h_2 LazyColumn = (y.h_2) obj;
-                f4.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list3 = this.items;
                 int itemCount = list3.size();
                 SourceGetterDispatch contentType2 = new SourceGetterDispatch(list3, 6, false);

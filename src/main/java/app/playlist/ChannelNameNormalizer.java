@@ -3,33 +3,34 @@ package app.playlist;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelNameNormalizer {
 
     public static final n4.f_2 churchPattern = new n4.f_2("\\b(?:latter[- ]day saints?|lds|mormons?|byu(?:tv)?|church of jesus christ)\\b", 0);
 
     public static final String normalize(String raw) {
-        f4.j_2.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String withoutHandle = n4.h_2.Y(n4.h_2.c0(raw).toString(), '@');
         // Flags 66 are CASE_INSENSITIVE (2) plus UNICODE_CASE (64), because this runs before
         // lowercasing. Any two- or three-letter tail after '.', '_' or '-' is removed, so "Fox.US"
         // becomes "Fox" and "Sky-one" becomes "Sky".
         Pattern regionSuffixPattern = Pattern.compile("[._-](?:[a-z]{2}|[a-z]{3})$", 66);
-        f4.j_2.d(regionSuffixPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(regionSuffixPattern, "compile(...)");
         String withoutRegion = regionSuffixPattern.matcher(withoutHandle).replaceAll("");
-        f4.j_2.d(withoutRegion, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(withoutRegion, "replaceAll(...)");
 
         Locale locale = Locale.US;
-        f4.j_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowered = withoutRegion.toLowerCase(locale);
-        f4.j_2.d(lowered, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         String withAnd = n4.o_2.x(lowered, "&", "and");
         // This runs on lowercased text, so it needs no flags. The \b anchors leave "tv" inside
         // "tvland" intact.
         Pattern qualityPattern = Pattern.compile("\\b(?:hd|sd|uhd|fhd|4k|channel|network|television|tv)\\b");
-        f4.j_2.d(qualityPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(qualityPattern, "compile(...)");
         String stripped = qualityPattern.matcher(withAnd).replaceAll("");
-        f4.j_2.d(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
 
         StringBuilder sb = new StringBuilder();
         int length = stripped.length();

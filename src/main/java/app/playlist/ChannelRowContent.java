@@ -3,6 +3,7 @@ package app.playlist;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row renderer. Kind 0 draws a Programme time range. Any other kind draws a card from a pair of
@@ -91,7 +92,7 @@ public final class ChannelRowContent implements e4.g_2 {
                 V.p_2.w(composer2, M0.g_2.d, nodeModifier);
                 // Locale.ROOT keeps the uppercase title the same whatever the device locale is.
                 String title = headerTitle.toUpperCase(Locale.ROOT);
-                f4.j_2.d(title, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 m3.i_2.b(title, null, GuideComposables.AccentColor, Dimensions.mediumSize, b1.k_2.n, j1.p_2.i(1), 0L, 0, false, 0, 0, null, null, composer2, 12779904, 0, 130898);
                 w.a_2.c(composer2, w.a_2.i(base, 7));
                 m3.i_2.b(headerName, null, GuideComposables.OnSurfaceMuted, Dimensions.smallSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131058);

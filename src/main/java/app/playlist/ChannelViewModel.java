@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 import app.feed.FreshnessFilter;
@@ -153,7 +154,7 @@ public final class ChannelViewModel {
         if (deviceIdValue == null) {
             deviceIdValue = UUID.randomUUID().toString();
             prefs.edit().putString("reddit-device-id", deviceIdValue).apply();
-            f4.j_2.d(deviceIdValue, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(deviceIdValue, "also(...)");
         }
         OAuthStatus oAuthStatus = OAuthStatus.INSTANCE;
         OAuthStatus.deviceId = n4.h_2.M(deviceIdValue) ? null : deviceIdValue;
@@ -181,7 +182,7 @@ public final class ChannelViewModel {
                 maxChannels, preferHd, includeEpg, scanGitHubEnabled, scanRedditEnabled);
         // A default English selection follows the preferred language when that differs.
         curateSettingsFlow.setValue(languages.equals(android.support.v4.media.session.b_2.K("English"))
-                && !f4.j_2.a((String) preferredLanguage.getValue(), "English")
+                && !Intrinsics.areEqual((String) preferredLanguage.getValue(), "English")
                 ? CuratePreferences.copy$default(preferences,
                 android.support.v4.media.session.b_2.K((String) preferredLanguage.getValue()), null, null, null, 0,
                 false, false, false, false, 510) : preferences);
@@ -213,7 +214,7 @@ public final class ChannelViewModel {
      * the preference agree.
      */
     public final void selectChannel(ChannelItem channel) {
-        f4.j_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         V.h0_2 state = selectedChannelIdFlow;
         String channelId = channel.id;
         state.setValue(channelId);
@@ -228,7 +229,7 @@ public final class ChannelViewModel {
      * Favorites-only, the selected channel and the group filter are reset on every switch.
      */
     public final void selectPlaylist(String id) {
-        f4.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         activeIdFlow.setValue(id);
         Boolean off = Boolean.FALSE;
         favoritesOnlyFlow.setValue(off);
@@ -260,7 +261,7 @@ public final class ChannelViewModel {
                 currentId = null;
             }
         }
-        f4.j_2.e(filteredList, "channels");
+        Intrinsics.checkNotNullParameter(filteredList, "channels");
         ChannelItem nextChannel;
         if (!filteredList.isEmpty()) {
             Iterator iterator = filteredList.iterator();
@@ -271,7 +272,7 @@ public final class ChannelViewModel {
                     currentIndex = -1;
                     break;
                 }
-                if (f4.j_2.a(((ChannelItem) iterator.next()).id, currentId)) {
+                if (Intrinsics.areEqual(((ChannelItem) iterator.next()).id, currentId)) {
                     break;
                 }
                 currentIndex++;
@@ -310,7 +311,7 @@ public final class ChannelViewModel {
     }
 
     public final void setStatus(String value) {
-        f4.j_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         statusFlow.setValue(value);
     }
 
@@ -320,7 +321,7 @@ public final class ChannelViewModel {
      * twice ends up with the same flag in both places.
      */
     public final void toggleFavorite(ChannelItem channel) {
-        f4.j_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         String channelId = channel.id;
         Iterable playlistIterable = getPlaylists();
         ArrayList destination = new ArrayList<>(S3.p_2.T(playlistIterable));
@@ -328,7 +329,7 @@ public final class ChannelViewModel {
             Iterable channelIterable = item.channels;
             ArrayList destination2 = new ArrayList<>(S3.p_2.T(channelIterable));
             for (ChannelItem channel2 : (Iterable<ChannelItem>) channelIterable) {
-                if (f4.j_2.a(channel2.id, channelId)) {
+                if (Intrinsics.areEqual(channel2.id, channelId)) {
                     channel2 = ChannelItem.copy$default(channel2, null, !channel2.favorite, false, null, null, 7679);
                 }
                 destination2.add(channel2);
@@ -338,7 +339,7 @@ public final class ChannelViewModel {
         setPlaylists(destination);
         ChannelItem selectedValue = getSelectedChannel();
         if (selectedValue != null) {
-            if (f4.j_2.a(selectedValue.id, channelId)) {
+            if (Intrinsics.areEqual(selectedValue.id, channelId)) {
                 selectedValue = ChannelItem.copy$default(selectedValue, null, !selectedValue.favorite, false, null,
                         null, 7679);
             }
@@ -376,24 +377,24 @@ public final class ChannelViewModel {
      * category match. The hits here use the normalized comparison below.
      */
     public final List searchChannels(String category) {
-        f4.j_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         selectedCategoryFlow.setValue(category);
         SearchScope allScope = SearchScope.All;
         sourceFilterFlow.setValue(allScope);
         setGroupFilter(category);
         Iterable playlistIterable = getPlaylists();
-        f4.j_2.e(playlistIterable, "playlists");
+        Intrinsics.checkNotNullParameter(playlistIterable, "playlists");
         // Categories are compared without diacritics, case and surrounding whitespace.
         String normalized = Normalizer.normalize(category, Normalizer.Form.NFD);
-        f4.j_2.d(normalized, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
         Pattern diacritics = Pattern.compile("\\p{M}+");
-        f4.j_2.d(diacritics, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(diacritics, "compile(...)");
         // NFD splits accented letters into base letter plus combining marks, which "\p{M}+"
         // removes. "Actualités" becomes "Actualites" before lowercasing.
         String result = diacritics.matcher(normalized).replaceAll("");
-        f4.j_2.d(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         String lowercase = result.toLowerCase(Locale.ROOT);
-        f4.j_2.d(lowercase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         String sanitizedQuery = n4.h_2.c0(lowercase).toString();
         ArrayList hits = new ArrayList<>();
         for (Playlist item : (Iterable<Playlist>) playlistIterable) {
@@ -405,16 +406,16 @@ public final class ChannelViewModel {
                     continue;
                 }
                 String normalized2 = Normalizer.normalize(channel.category, Normalizer.Form.NFD);
-                f4.j_2.d(normalized2, "normalize(...)");
+                Intrinsics.checkNotNullExpressionValue(normalized2, "normalize(...)");
                 Pattern diacritics2 = Pattern.compile("\\p{M}+");
-                f4.j_2.d(diacritics2, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(diacritics2, "compile(...)");
                 String result2 = diacritics2.matcher(normalized2).replaceAll("");
-                f4.j_2.d(result2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(result2, "replaceAll(...)");
                 String lowercase2 = result2.toLowerCase(Locale.ROOT);
-                f4.j_2.d(lowercase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowercase2, "toLowerCase(...)");
                 String normalizedCategory = n4.h_2.c0(lowercase2).toString();
                 SearchHit hit;
-                if (!f4.j_2.a(normalizedCategory, sanitizedQuery)
+                if (!Intrinsics.areEqual(normalizedCategory, sanitizedQuery)
                         && !n4.h_2.C(normalizedCategory, sanitizedQuery, false)
                         && !n4.h_2.C(sanitizedQuery, normalizedCategory, false)) {
                     hit = null;
@@ -517,7 +518,7 @@ public final class ChannelViewModel {
                 break;
             }
             element = iterator.next();
-        } while (!f4.j_2.a(((Playlist) element).id, getActivePlaylistId()));
+        } while (!Intrinsics.areEqual(((Playlist) element).id, getActivePlaylistId()));
         Playlist playlist = (Playlist) element;
         if (playlist == null) {
             return (Playlist) S3.o_2.f0(getPlaylists());
@@ -604,7 +605,7 @@ public final class ChannelViewModel {
                 // mutually comparable.
                 Object[] array = distinctCategories.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
-                f4.j_2.e(comparables, "<this>");
+                Intrinsics.checkNotNullParameter(comparables, "<this>");
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
@@ -621,7 +622,7 @@ public final class ChannelViewModel {
                     parts[0] = channel.name;
                     parts[1] = channel.group;
                     String text = S3.o_2.j0(J4.g_2.G(parts), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-                    f4.j_2.d(text, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
                     if ((n4.h_2.C(text, " hd", false) || n4.h_2.C(text, "1080", false)
                             || n4.h_2.C(text, "720", false)) && ++hdCount < 0) {
                         J4.g_2.N();
@@ -661,7 +662,7 @@ public final class ChannelViewModel {
      * well as blocked channels.
      */
     public final List getRecentChannelsVisible() {
-        if (getPlaylists() == cachedAllPlaylists && f4.j_2.a(getRecentChannels(), cachedRecentChannels)) {
+        if (getPlaylists() == cachedAllPlaylists && Intrinsics.areEqual(getRecentChannels(), cachedRecentChannels)) {
             return (List) this.cachedRecentVisible;
         }
         cachedAllPlaylists = getPlaylists();
@@ -707,7 +708,7 @@ public final class ChannelViewModel {
      */
     public final List getFilteredChannels() {
         String query = n4.h_2.c0((String) searchQueryFlow.getValue()).toString().toLowerCase(Locale.ROOT);
-        f4.j_2.d(query, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
         V.h0_2 favoritesOnly = favoritesOnlyFlow;
         List source;
         if ((Boolean) favoritesOnly.getValue()) {
@@ -716,7 +717,7 @@ public final class ChannelViewModel {
             source = getActiveChannels();
         }
         // The previous result is reused while its inputs are unchanged.
-        if (source == lastSource && query.equals(this.lastSearch) && f4.j_2.a(getGroupFilter(), this.lastGroup)
+        if (source == lastSource && query.equals(this.lastSearch) && Intrinsics.areEqual(getGroupFilter(), this.lastGroup)
                 && ((Boolean) favoritesOnly.getValue()).booleanValue() == lastFavoritesOnly
                 && isHideBlocked() == lastHideBlocked) {
             return (List) lastFiltered;
@@ -735,7 +736,7 @@ public final class ChannelViewModel {
             // This reads as (favorites-only and not favorite) or (hiding blocked and blocked) or
             // (group set and category differs). Any one of them excludes the channel.
             if ((Boolean) favoritesOnly.getValue() && !channel.favorite || isHideBlocked() && channel.blocked
-                    || getGroupFilter() != null && !f4.j_2.a(channel.category, getGroupFilter())) {
+                    || getGroupFilter() != null && !Intrinsics.areEqual(channel.category, getGroupFilter())) {
                 continue;
             }
             // With a query, a channel is kept only if one of name, group, tvg name, country or
@@ -760,7 +761,7 @@ public final class ChannelViewModel {
                         continue channels;
                     }
                     lowerCase = ((String) fieldIterator.next()).toLowerCase(Locale.ROOT);
-                    f4.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 } while (!n4.h_2.C(lowerCase, query, false));
             }
             result.add(element);
@@ -775,7 +776,7 @@ public final class ChannelViewModel {
      * source URL (a file import) matches by name alone.
      */
     public final void importPlaylist(Playlist incoming, boolean activate) {
-        f4.j_2.e(incoming, "playlist");
+        Intrinsics.checkNotNullParameter(incoming, "playlist");
         Iterator iterator = getPlaylists().iterator();
         Object element;
         do {
@@ -784,8 +785,8 @@ public final class ChannelViewModel {
                 break;
             }
             element = iterator.next();
-        } while ((incoming.sourceUrl == null || !f4.j_2.a(((Playlist) element).sourceUrl, incoming.sourceUrl))
-                && !f4.j_2.a(((Playlist) element).name, incoming.name));
+        } while ((incoming.sourceUrl == null || !Intrinsics.areEqual(((Playlist) element).sourceUrl, incoming.sourceUrl))
+                && !Intrinsics.areEqual(((Playlist) element).name, incoming.name));
         Playlist existing = (Playlist) element;
         Iterable existingChannels = null;
         if (existing != null) {
@@ -837,7 +838,7 @@ public final class ChannelViewModel {
             Iterable playlistIterable = getPlaylists();
             updatedPlaylists = new ArrayList<>(S3.p_2.T(playlistIterable));
             for (Playlist playlist : (Iterable<Playlist>) playlistIterable) {
-                if (f4.j_2.a(playlist.id, existing.id)) {
+                if (Intrinsics.areEqual(playlist.id, existing.id)) {
                     playlist = merged;
                 }
                 updatedPlaylists.add(playlist);
@@ -849,7 +850,7 @@ public final class ChannelViewModel {
         // the playlist that is already active.
         if (activate) {
             selectPlaylist(playlistId);
-        } else if (f4.j_2.a(getActivePlaylistId(), playlistId)) {
+        } else if (Intrinsics.areEqual(getActivePlaylistId(), playlistId)) {
             loadGuide();
         }
         // Counts every incoming channel left out by the filter above. The status message mentions
@@ -868,15 +869,15 @@ public final class ChannelViewModel {
      * becomes active.
      */
     public final void removePlaylist(Playlist playlist) {
-        f4.j_2.e(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         ArrayList remaining = new ArrayList<>();
         for (Playlist item : (Iterable<Playlist>) getPlaylists()) {
-            if (!f4.j_2.a(item.id, playlist.id)) {
+            if (!Intrinsics.areEqual(item.id, playlist.id)) {
                 remaining.add(item);
             }
         }
         setPlaylists(remaining);
-        if (f4.j_2.a(getActivePlaylistId(), playlist.id)) {
+        if (Intrinsics.areEqual(getActivePlaylistId(), playlist.id)) {
             Playlist next = (Playlist) S3.o_2.f0(remaining);
             activeIdFlow.setValue(next != null ? next.id : null);
             prefs.edit().putString("active", next != null ? next.id : null).apply();
@@ -1012,7 +1013,7 @@ public final class ChannelViewModel {
      * Keys that normalize to the same value are looked up once.
      */
     public final List findGuideMatches(ChannelItem channel) {
-        f4.j_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         String[] keys = new String[3];
         String tvgName = channel.tvgName;
         String name = channel.name;

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects which content g emits. It is fixed per shared instance, and the default branch
@@ -31,7 +32,7 @@ public final class ComposeContent implements e4.f_2 {
                 w.r_2 scope = (w.r_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$TvDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvDialog");
                 // When bit 0x10 of the third argument is set, bit 0x01 is clear, and composer.A()
                 // returns true, composer.R() is called and nothing is emitted.
                 if ((n & 0x11) == 16 && composer.A()) {
@@ -46,7 +47,7 @@ public final class ComposeContent implements e4.f_2 {
                 z.k_2 scope = (z.k_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -72,7 +73,7 @@ public final class ComposeContent implements e4.f_2 {
                 y.c_2 scope = (y.c_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -86,7 +87,7 @@ public final class ComposeContent implements e4.f_2 {
                 y.c_2 scope = (y.c_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -98,7 +99,7 @@ public final class ComposeContent implements e4.f_2 {
                 z.k_2 scope = (z.k_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -110,7 +111,7 @@ public final class ComposeContent implements e4.f_2 {
                 y.c_2 scope = (y.c_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -126,7 +127,7 @@ public final class ComposeContent implements e4.f_2 {
                 y.c_2 scope = (y.c_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -138,7 +139,7 @@ public final class ComposeContent implements e4.f_2 {
                 z.k_2 scope = (z.k_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -150,7 +151,7 @@ public final class ComposeContent implements e4.f_2 {
                 y.c_2 scope = (y.c_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -163,7 +164,7 @@ public final class ComposeContent implements e4.f_2 {
                 y.c_2 scope = (y.c_2) object;
                 V.F_2 composer = (V.F_2) object2;
                 int n = ((Number) object3).intValue();
-                f4.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {

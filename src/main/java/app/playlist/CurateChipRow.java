@@ -4,6 +4,7 @@ import app.actions.ChipToggleAction;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies picked by kind. 0 draws one row per option, 1 draws the hero header, and any other
@@ -48,7 +49,7 @@ public final class CurateChipRow implements e4.f_2 {
                 w.E_2 rowScope = (w.E_2) scope;
                 V.F_2 composer = (V.F_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Drawing is skipped when bit 16 is set, bit 1 is clear and composer.A() holds.
                 // For example, changed 16 may skip, while changed 17 always draws.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -81,7 +82,7 @@ public final class CurateChipRow implements e4.f_2 {
                 y.c_2 itemScope = (y.c_2) scope;
                 V.F_2 composer = (V.F_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -95,7 +96,7 @@ public final class CurateChipRow implements e4.f_2 {
                 y.c_2 itemScope = (y.c_2) scope;
                 V.F_2 composer = (V.F_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {

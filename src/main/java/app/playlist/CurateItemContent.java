@@ -3,6 +3,7 @@ package app.playlist;
 import app.actions.CardFocusAction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item body for four lists, picked by kind. Kind 0 shows ChannelItem cards, 1 shows
@@ -94,7 +95,7 @@ public final class CurateItemContent implements e4.g_2 {
                     V.Q0_2 selectedId = (V.Y_2) this.state;
                     // A card counts as selected when the stored id equals this channel's stableId;
                     // a null stored id selects nothing.
-                    boolean selected = f4.j_2.a((String) selectedId.getValue(), channel.stableId);
+                    boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), channel.stableId);
                     final float n = 11;
                     composer.W(1272577760);
                     e4.c_2 onSelect = (e4.c_2) this.onAction;

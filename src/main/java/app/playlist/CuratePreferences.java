@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the user wants from an auto-curated mix: languages, countries, categories, a free-text
@@ -29,9 +30,9 @@ public final class CuratePreferences {
             final boolean scanGitHub,
             final boolean scanReddit
     ) {
-        // Only categories is passed to f4.j_2.e here; the other arguments are stored exactly as
+        // Only categories is passed to Intrinsics.checkNotNullParameter here; the other arguments are stored exactly as
         // given.
-        f4.j_2.e(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.languages = languages;
         this.countries = countries;
         this.categories = categories;
@@ -91,10 +92,10 @@ public final class CuratePreferences {
         boolean newScanReddit = (mask & 256) != 0 ? preferences.scanReddit : scanReddit;
         // These checks run on the merged values, so an argument whose mask bit is set is never
         // looked at.
-        f4.j_2.e(newLanguages, "languages");
-        f4.j_2.e(newCountries, "countries");
-        f4.j_2.e(newCategories, "categories");
-        f4.j_2.e(newNaturalLanguage, "naturalLanguage");
+        Intrinsics.checkNotNullParameter(newLanguages, "languages");
+        Intrinsics.checkNotNullParameter(newCountries, "countries");
+        Intrinsics.checkNotNullParameter(newCategories, "categories");
+        Intrinsics.checkNotNullParameter(newNaturalLanguage, "naturalLanguage");
         return new CuratePreferences(newLanguages, newCountries, newCategories, newNaturalLanguage, newMaxChannels, newPreferHd, newIncludeEpg, newScanGitHub, newScanReddit);
     }
 
@@ -133,16 +134,16 @@ public final class CuratePreferences {
             return false;
         }
         CuratePreferences that = (CuratePreferences) other;
-        if (!f4.j_2.a(languages, that.languages)) {
+        if (!Intrinsics.areEqual(languages, that.languages)) {
             return false;
         }
-        if (!f4.j_2.a(countries, that.countries)) {
+        if (!Intrinsics.areEqual(countries, that.countries)) {
             return false;
         }
-        if (!f4.j_2.a(categories, that.categories)) {
+        if (!Intrinsics.areEqual(categories, that.categories)) {
             return false;
         }
-        if (!f4.j_2.a(naturalLanguage, that.naturalLanguage)) {
+        if (!Intrinsics.areEqual(naturalLanguage, that.naturalLanguage)) {
             return false;
         }
         if (maxChannels != that.maxChannels) {

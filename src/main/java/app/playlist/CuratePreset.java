@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A ready-made curation shortcut: a title, a short detail line, an icon and the
  * preferences it applies.
@@ -52,16 +54,16 @@ public final class CuratePreset {
             return false;
         }
         CuratePreset that = (CuratePreset) other;
-        if (!f4.j_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!f4.j_2.a(detail, that.detail)) {
+        if (!Intrinsics.areEqual(detail, that.detail)) {
             return false;
         }
-        if (!f4.j_2.a(icon, that.icon)) {
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
-        if (!f4.j_2.a(preferences, that.preferences)) {
+        if (!Intrinsics.areEqual(preferences, that.preferences)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of one curate run: the built playlist plus the [github] and [reddit]
@@ -12,8 +13,8 @@ public final class CurateResult {
     public final List reddit;
 
     public CurateResult(final Playlist playlist, final List github, final List reddit) {
-        f4.j_2.e(github, "github");
-        f4.j_2.e(reddit, "reddit");
+        Intrinsics.checkNotNullParameter(github, "github");
+        Intrinsics.checkNotNullParameter(reddit, "reddit");
         this.playlist = playlist;
         this.github = github;
         this.reddit = reddit;
@@ -26,7 +27,7 @@ public final class CurateResult {
 
     /**
      * Calls playlist.hashCode() directly, so playlist must be non-null even though the constructor
-     * passes only github and reddit to f4.j_2.e.
+     * passes only github and reddit to Intrinsics.checkNotNullParameter.
      */
     @Override
     public final int hashCode() {
@@ -48,13 +49,13 @@ public final class CurateResult {
             return false;
         }
         CurateResult that = (CurateResult) other;
-        if (!f4.j_2.a(playlist, that.playlist)) {
+        if (!Intrinsics.areEqual(playlist, that.playlist)) {
             return false;
         }
-        if (!f4.j_2.a(github, that.github)) {
+        if (!Intrinsics.areEqual(github, that.github)) {
             return false;
         }
-        if (!f4.j_2.a(reddit, that.reddit)) {
+        if (!Intrinsics.areEqual(reddit, that.reddit)) {
             return false;
         }
         return true;

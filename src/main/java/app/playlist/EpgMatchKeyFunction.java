@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object for ChannelNameNormalizer.normalize. The arity and descriptor passed to the
  * superclass must stay in step with that one-String, String-returning method.
@@ -19,7 +21,7 @@ public final class EpgMatchKeyFunction extends f4.h_2 implements e4.c_2 {
     public final Object a(Object object) {
         // The argument is cast to String, so a value of another type throws ClassCastException.
         String key = (String) object;
-        f4.j_2.e(key, "p0");
+        Intrinsics.checkNotNullParameter(key, "p0");
         return ChannelNameNormalizer.normalize(key);
     }
 }

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
     public final String url;
@@ -59,7 +60,7 @@ public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
                     LinkedHashMap lowerCased = new LinkedHashMap(S3.y_2.U(rawHeaders.size()));
                     for (Object entry : rawHeaders.entrySet()) {
                         String key = ((String) ((Map.Entry) entry).getKey()).toLowerCase(Locale.ROOT);
-                        f4.j_2.d(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         lowerCased.put(key, ((Map.Entry) entry).getValue());
                     }
                     LinkedHashMap firstValues = new LinkedHashMap(S3.y_2.U(lowerCased.size()));

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a playlist found in a repository, together with its ranking figures. equals and hashCode
  * cover all ten fields.
@@ -17,7 +19,7 @@ public final class GitHubSource {
     public final Playlist playlist;
 
     public GitHubSource(String repository, String url, String path, int stars, int score, int channelCount, int sampledChannels, int liveSamples, int confidence, Playlist playlist) {
-        f4.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.repository = repository;
         this.url = url;
         this.path = path;
@@ -41,7 +43,7 @@ public final class GitHubSource {
         GitHubSource gitHubSource = (GitHubSource) other;
         // Two sources are equal only when every field matches, including the counts and the
         // playlist. The playlist may be null.
-        return f4.j_2.a(this.repository, gitHubSource.repository) && f4.j_2.a(this.url, gitHubSource.url) && f4.j_2.a(this.path, gitHubSource.path) && this.stars == gitHubSource.stars && this.score == gitHubSource.score && this.channelCount == gitHubSource.channelCount && this.sampledChannels == gitHubSource.sampledChannels && this.liveSamples == gitHubSource.liveSamples && this.confidence == gitHubSource.confidence && f4.j_2.a(this.playlist, gitHubSource.playlist);
+        return Intrinsics.areEqual(this.repository, gitHubSource.repository) && Intrinsics.areEqual(this.url, gitHubSource.url) && Intrinsics.areEqual(this.path, gitHubSource.path) && this.stars == gitHubSource.stars && this.score == gitHubSource.score && this.channelCount == gitHubSource.channelCount && this.sampledChannels == gitHubSource.sampledChannels && this.liveSamples == gitHubSource.liveSamples && this.confidence == gitHubSource.confidence && Intrinsics.areEqual(this.playlist, gitHubSource.playlist);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Whether a channel's category is the captured one. */
 public final class GroupPredicate implements e4.c_2 {
     public final String category;
@@ -12,6 +14,6 @@ public final class GroupPredicate implements e4.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        return Boolean.valueOf(f4.j_2.a(((ChannelItem) arg).category, this.category));
+        return Boolean.valueOf(Intrinsics.areEqual(((ChannelItem) arg).category, this.category));
     }
 }

@@ -67,7 +67,7 @@ import helpers.ListUtils;
 import icons.IconView;
 import icons.IconsExt;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScopeImpl;
 import layout.ColumnLayout;
 import layout.ColumnScopeModifiers;
@@ -668,7 +668,7 @@ public abstract class GuideComposables {
         // group. Locale.ROOT keeps the lowercasing the same on every device locale, for example
         // Turkish, where "I" would otherwise lower to a dotless i.
         String name = S3.o_2.j0(J4.g_2.G(new String[]{channel.name, channel.group}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-        f4.j_2.d(name, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
         // The space in " hd" keeps words that merely contain "hd" from counting. A name that
         // itself begins with "hd" has no space in front of it and does not match this test.
         return n4.h_2.C(name, "1080", false) || n4.h_2.C(name, "720", false) || n4.h_2.C(name, " hd", false)
@@ -2041,7 +2041,7 @@ public abstract class GuideComposables {
                 // library's favorites.
                 boolean favorite = false;
                 for (Object item : viewModel.getFavorites()) {
-                    favorite |= f4.j_2.a(((ChannelItem) item).id, channel.id);
+                    favorite |= Intrinsics.areEqual(((ChannelItem) item).id, channel.id);
                 }
                 String favoriteLabel = favorite ? "Remove favorite" : "Add favorite";
                 z0.f_2 favoriteIcon = favorite ? J4.g_2.p() : p3.a_2.u();
@@ -2143,7 +2143,7 @@ public abstract class GuideComposables {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!f4.j_2.a(((Playlist) candidate).sourceUrl, "prism://official-live-news"));
+                } while (!Intrinsics.areEqual(((Playlist) candidate).sourceUrl, "prism://official-live-news"));
                 Playlist liveNewsPlaylist = (Playlist) candidate;
                 List liveNewsChannels;
                 if (liveNewsPlaylist != null) {
@@ -3626,7 +3626,7 @@ public abstract class GuideComposables {
             // the default locale and time zone. start and end are read as epoch
             // milliseconds.
             String text = programme.isLive() ? "NOW" : DateFormat.getTimeInstance(3).format(new Date(programme.start));
-            f4.j_2.b(text);
+            Intrinsics.checkNotNull(text);
             // Live programmes use LiveColor as this argument and all others use TealColor, so
             // the start label changes with live state.
             long j = programme.isLive() ? LiveColor : TealColor;
@@ -3634,7 +3634,7 @@ public abstract class GuideComposables {
             m3.i_2.b(text, null, j, j2, b1.k_2.n, 0L, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             // The end time is shown even for a live programme.
             String format = DateFormat.getTimeInstance(3).format(new Date(programme.end));
-            f4.j_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long j3 = OnSurfaceMuted;
             m3.i_2.b(format, null, j3, j2, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
             composer.p(true);

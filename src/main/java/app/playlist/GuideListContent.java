@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideListContent implements e4.c_2 {
     public final List items;
@@ -33,7 +34,7 @@ public final class GuideListContent implements e4.c_2 {
     @Override
     public final Object a(Object scope) {
         y.h_2 lazyColumn = (y.h_2) scope;
-        f4.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         y.h_2.p(lazyColumn, new g0.d_2(-2019563733, new CurateChipRow(this.selected, this.header, this.onSelect, 1), true));
         if (!this.items.isEmpty()) {
             y.h_2.p(lazyColumn, new g0.d_2(1145828272, new SectionItemContent(this.items, this.onToggle, this.onSelect, 0), true));

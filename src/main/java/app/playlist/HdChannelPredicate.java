@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object that forwards to GuideComposables.isHdChannel. The name and signature strings
  * must match that method.
@@ -10,7 +12,7 @@ public final class HdChannelPredicate extends f4.h_2 implements e4.c_2 {
     @Override
     public final Object a(Object value) {
         ChannelItem channel = (ChannelItem) value;
-        f4.j_2.e(channel, "p0");
+        Intrinsics.checkNotNullParameter(channel, "p0");
         return GuideComposables.isHdChannel(channel);
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks the action in b(): 0 replaces the current playlist's sources with URLs from the
@@ -29,8 +30,8 @@ public final class ImportPlaylistTask implements e4.a_2 {
             case 0: {
                 String value = (String) this.input.getValue();
                 Pattern pattern = Pattern.compile("[\\n,]+");
-                f4.j_2.d(pattern, "compile(...)");
-                f4.j_2.e(value, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(value, "input");
                 Matcher matcher = pattern.matcher(value);
                 Iterable parts;
                 // With no separator the whole input becomes a single part. A separator is one or
@@ -72,7 +73,7 @@ public final class ImportPlaylistTask implements e4.a_2 {
                         for (Playlist playlist : (Iterable<Playlist>) playlists) {
                             // Only the playlist whose id matches the current one gets new sources.
                             // All others are kept unchanged and in their original order.
-                            if (f4.j_2.a(playlist.id, id)) {
+                            if (Intrinsics.areEqual(playlist.id, id)) {
                                 ArrayList<String> sources = new ArrayList<>();
                                 for (String url : urls) {
                                     if (!n4.h_2.M(url)) {
@@ -96,7 +97,7 @@ public final class ImportPlaylistTask implements e4.a_2 {
             case 1: {
                 String string = (String) this.input.getValue();
                 ChannelViewModel channelViewModel = this.viewModel;
-                f4.j_2.e(string, "url");
+                Intrinsics.checkNotNullParameter(string, "url");
                 channelViewModel.runTask("Importing playlist\u2026", new LoadPlaylistJob(channelViewModel, null, string));
                 // onComplete runs as soon as runTask returns. It is not tied to the end of
                 // LoadPlaylistJob.

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the group filter. Any other kind changes the preferred language.
@@ -25,7 +26,7 @@ public final class LanguageChangeAction implements e4.a_2 {
             default: {
                 ChannelViewModel store = this.store;
                 String lang = language;
-                f4.j_2.e(lang, "value");
+                Intrinsics.checkNotNullParameter(lang, "value");
                 // The live value is set first and then saved. apply() queues the write without
                 // waiting for it.
                 store.preferredLanguage.setValue(lang);

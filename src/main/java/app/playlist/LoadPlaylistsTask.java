@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,7 +38,7 @@ public final class LoadPlaylistsTask extends X3.i_2 implements e4.e_2 {
             // if its contents later fail to parse.
             if (localFile.getBaseFile().exists()) {
                 FileInputStream readStream = localFile.openRead();
-                f4.j_2.d(readStream, "openRead(...)");
+                Intrinsics.checkNotNullExpressionValue(readStream, "openRead(...)");
                 Charset charset = n4.a_2.a;
                 InputStreamReader inputStreamReader = new InputStreamReader(readStream, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);

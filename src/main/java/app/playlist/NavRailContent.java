@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The navigation rail's list: one entry per screen, keyed by the entry. */
 public final class NavRailContent implements e4.c_2 {
@@ -20,7 +21,7 @@ public final class NavRailContent implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         y.h_2 list = (y.h_2) arg;
-        f4.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.q(this.entries.size(), new ItemAtIndexFunction(this.entries), null,
                 new g0.d_2(-1830316421, new ListItemContent2(this.entries, this.current, this.navFocus, this.onSelect), true));
         return Unit.INSTANCE;

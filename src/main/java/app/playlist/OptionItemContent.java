@@ -2,6 +2,7 @@ package app.playlist;
 
 import android.support.v4.media.session.b_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks one list item: 0 is Clear library, 1 is Add playlist URL, 2 is Import playlist
@@ -24,7 +25,7 @@ public final class OptionItemContent implements e4.f_2 {
                 z.k_2 itemScope = (z.k_2) scopeArg;
                 V.F_2 composer = (V.F_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                f4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The item returns without drawing only when the masked flags read 16 and
                 // composer.A() holds.
                 if ((intValue & 17) == 16) {
@@ -77,7 +78,7 @@ public final class OptionItemContent implements e4.f_2 {
                 z.k_2 itemScope2 = (z.k_2) scopeArg;
                 V.F_2 composer2 = (V.F_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                f4.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same 16/17 skip rule as case 0.
                 if ((intValue2 & 17) == 16) {
                     if (composer2.A()) {
@@ -97,7 +98,7 @@ public final class OptionItemContent implements e4.f_2 {
                 z.k_2 itemScope3 = (z.k_2) scopeArg;
                 V.F_2 composer3 = (V.F_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                f4.j_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16) {
                     if (composer3.A()) {
                         composer3.R();
@@ -111,7 +112,7 @@ public final class OptionItemContent implements e4.f_2 {
                 z.k_2 itemScope4 = (z.k_2) scopeArg;
                 V.F_2 composer4 = (V.F_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                f4.j_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) == 16) {
                     if (composer4.A()) {
                         composer4.R();

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
@@ -47,9 +48,9 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
             long windowStart = fetchTime - 21600000L;
             long windowEnd = fetchTime + 691200000L;
             byte[] data = this.data;
-            f4.j_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             Set acceptedKeys = this.acceptedKeys;
-            f4.j_2.e(acceptedKeys, "acceptedKeys");
+            Intrinsics.checkNotNullParameter(acceptedKeys, "acceptedKeys");
             // Gzip data starts with the magic bytes 0x1f 0x8b.
             stream = data.length <= 2 || data[0] != 31 || data[1] != -117 ? new ByteArrayInputStream(data) : new GZIPInputStream(new ByteArrayInputStream(data));
             XmlPullParser parser = Xml.newPullParser();
@@ -59,7 +60,7 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
             int eventType = parser.getEventType();
             // XmlPullParser event 1 is END_DOCUMENT, 2 is START_TAG and 3 is END_TAG.
             while (eventType != 1) {
-                if (eventType == 2 && f4.j_2.a(parser.getName(), "programme")) {
+                if (eventType == 2 && Intrinsics.areEqual(parser.getName(), "programme")) {
                     String channelId = parser.getAttributeValue(null, "channel");
                     if (channelId == null) {
                         channelId = "";
@@ -75,7 +76,7 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
                     // the earlier value.
                     String title = "Programme";
                     while (true) {
-                        if (parser.getEventType() == 3 && parser.getDepth() == depth && f4.j_2.a(parser.getName(), "programme")) {
+                        if (parser.getEventType() == 3 && parser.getDepth() == depth && Intrinsics.areEqual(parser.getName(), "programme")) {
                             break;
                         }
                         parser.next();
@@ -113,8 +114,8 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
                                 Iterator it = candidates.iterator();
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    f4.j_2.e(normalized, "first");
-                                    f4.j_2.e(candidate, "second");
+                                    Intrinsics.checkNotNullParameter(normalized, "first");
+                                    Intrinsics.checkNotNullParameter(candidate, "second");
                                     // A candidate matches when neither string is flagged by
                                     // n4.h_2.M, and either the two are equal, or the shorter has
                                     // at least 5 characters and n4.o_2.z holds in either order.

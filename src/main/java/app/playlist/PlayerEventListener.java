@@ -2,6 +2,7 @@ package app.playlist;
 
 import com.tortevia.tv.MainActivity;
 import app.feed.TransformFunction;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class PlayerEventListener implements M1.d0_2 {
 
     @Override
     public final void G(M1.Y_2 error) {
-        f4.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         MainActivity activity = this.activity;
         int code = error.i;
@@ -40,7 +41,7 @@ public final class PlayerEventListener implements M1.d0_2 {
         if (failedChannel != null) {
             final ChannelViewModel channelViewModel = activity.getPrism();
             final String streamUrl = failedChannel.streamUrl;
-            f4.j_2.e(streamUrl, "streamUrl");
+            Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
             final long now = System.currentTimeMillis();
 
             // mark every copy of the failing stream as failed
@@ -52,7 +53,7 @@ public final class PlayerEventListener implements M1.d0_2 {
                 Iterable channels = playlist.channels;
                 ArrayList updatedChannels = new ArrayList<>(S3.p_2.T(channels));
                 for (ChannelItem channel : (Iterable<ChannelItem>) channels) {
-                    if (f4.j_2.a(channel.streamUrl, streamUrl)) {
+                    if (Intrinsics.areEqual(channel.streamUrl, streamUrl)) {
                         channel = ChannelItem.copy(channel, null, false, true, message, now, 1023);
                     }
                     updatedChannels.add(channel);
@@ -65,7 +66,7 @@ public final class PlayerEventListener implements M1.d0_2 {
             // Otherwise it would keep the old state.
             ChannelItem selected = channelViewModel.getSelectedChannel();
             if (selected != null) {
-                if (f4.j_2.a(selected.streamUrl, streamUrl)) {
+                if (Intrinsics.areEqual(selected.streamUrl, streamUrl)) {
                     selected = ChannelItem.copy(selected, null, false, true, message, now, 1023);
                 }
             } else {
@@ -92,7 +93,7 @@ public final class PlayerEventListener implements M1.d0_2 {
                         }
 
                         for (ChannelItem channel : (List<ChannelItem>) channels) {
-                            if (f4.j_2.a(channel.stableId, stableId) && channel.failed) {
+                            if (Intrinsics.areEqual(channel.stableId, stableId) && channel.failed) {
                                 continue loop;
                             }
                         }
@@ -150,7 +151,7 @@ public final class PlayerEventListener implements M1.d0_2 {
         ChannelItem channelItem = null;
         while (iterator.hasNext()) {
             ChannelItem candidate = (ChannelItem) iterator.next();
-            if (f4.j_2.a(candidate.stableId, mediaItem != null ? mediaItem.a_3 : null)) {
+            if (Intrinsics.areEqual(candidate.stableId, mediaItem != null ? mediaItem.a_3 : null)) {
                 channelItem = candidate;
                 break;
             }
@@ -159,7 +160,7 @@ public final class PlayerEventListener implements M1.d0_2 {
             ChannelItem selected = mainActivity.getPrism().getSelectedChannel();
             // Selects only when the channel actually differs, which avoids redundant selection
             // updates.
-            if (!f4.j_2.a(selected != null ? selected.stableId : null, channelItem.stableId)) {
+            if (!Intrinsics.areEqual(selected != null ? selected.stableId : null, channelItem.stableId)) {
                 mainActivity.getPrism().selectChannel(channelItem);
                 mainActivity.getPrism().setSelectedChannel(channelItem);
             }

@@ -1,9 +1,9 @@
 package app.playlist;
 
-import f4.j_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Playlist {
     public final String id;
@@ -143,28 +143,28 @@ public final class Playlist {
         Playlist playlist = (Playlist) other;
         // Every field takes part, including id and both timestamps. So two playlists with the same
         // content but different ids or update times are unequal.
-        if (!j_2.a(id, playlist.id)) {
+        if (!Intrinsics.areEqual(id, playlist.id)) {
             return false;
         }
-        if (!j_2.a(name, playlist.name)) {
+        if (!Intrinsics.areEqual(name, playlist.name)) {
             return false;
         }
-        if (!j_2.a(sourceUrl, playlist.sourceUrl)) {
+        if (!Intrinsics.areEqual(sourceUrl, playlist.sourceUrl)) {
             return false;
         }
-        if (!j_2.a(channels, playlist.channels)) {
+        if (!Intrinsics.areEqual(channels, playlist.channels)) {
             return false;
         }
-        if (!j_2.a(epgUrls, playlist.epgUrls)) {
+        if (!Intrinsics.areEqual(epgUrls, playlist.epgUrls)) {
             return false;
         }
         if (curated != playlist.curated) {
             return false;
         }
-        if (!j_2.a(curatePrompt, playlist.curatePrompt)) {
+        if (!Intrinsics.areEqual(curatePrompt, playlist.curatePrompt)) {
             return false;
         }
-        if (!j_2.a(localPath, playlist.localPath)) {
+        if (!Intrinsics.areEqual(localPath, playlist.localPath)) {
             return false;
         }
         if (createdAt != playlist.createdAt) {

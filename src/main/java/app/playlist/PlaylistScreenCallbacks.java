@@ -8,6 +8,7 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the callback: 0 exports to a Uri, 1 is the categories row, 2 the playlists row,
@@ -83,7 +84,7 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
                 return unit;
             case 1:
                 y.h_2 lazyRowScope = (y.h_2) arg;
-                f4.j_2.e(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 y.h_2.p(lazyRowScope, new g0.d_2(264478558, new SettingsListContent(channelViewModel, 8), true));
                 List categories = channelViewModel.getChannelCategories();
                 // This row passes no key getter, unlike the playlists row.
@@ -91,38 +92,38 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
                 return unit;
             case 2:
                 y.h_2 lazyRowScope2 = (y.h_2) arg;
-                f4.j_2.e(lazyRowScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
                 List playlists = channelViewModel.getPlaylists();
                 IdProperty idProperty = IdProperty.INSTANCE;
                 lazyRowScope2.q(playlists.size(), new SourceGetterDispatch(9, playlists), new SourceGetterDispatch(playlists, 10, false), new g0.d_2(802480018, new ListItemContent(playlists, channelViewModel, 2), true));
                 return unit;
             case 3:
                 Set set = (Set) arg;
-                f4.j_2.e(set, "selection");
+                Intrinsics.checkNotNullParameter(set, "selection");
                 // Cases 3, 4 and 5 fill the first, second and third slots with masks 510, 509 and
                 // 507. Each slot goes with its own mask.
                 channelViewModel.saveCurateSettings(CuratePreferences.copy$default(channelViewModel.getCurateSettings(), set, null, null, null, 0, false, false, false, false, 510));
                 return unit;
             case 4:
                 Set set2 = (Set) arg;
-                f4.j_2.e(set2, "selection");
+                Intrinsics.checkNotNullParameter(set2, "selection");
                 channelViewModel.saveCurateSettings(CuratePreferences.copy$default(channelViewModel.getCurateSettings(), null, set2, null, null, 0, false, false, false, false, 509));
                 return unit;
             case 5:
                 Set set3 = (Set) arg;
-                f4.j_2.e(set3, "selection");
+                Intrinsics.checkNotNullParameter(set3, "selection");
                 channelViewModel.saveCurateSettings(CuratePreferences.copy$default(channelViewModel.getCurateSettings(), null, null, set3, null, 0, false, false, false, false, 507));
                 return unit;
             case 6:
                 y.h_2 lazyRowScope3 = (y.h_2) arg;
-                f4.j_2.e(lazyRowScope3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope3, "$this$LazyRow");
                 // A fixed list of eight language names, not read from the view model.
                 List languages = S3.m_2.Q(new String[]{"English", "Spanish", "French", "German", "Portuguese", "Arabic", "Hindi", "Chinese"});
                 lazyRowScope3.q(languages.size(), null, new SourceGetterDispatch(languages, 14, false), new g0.d_2(802480018, new ListItemContent(languages, channelViewModel, 3), true));
                 return unit;
             case 7:
                 String channelKey = (String) arg;
-                f4.j_2.e(channelKey, "it");
+                Intrinsics.checkNotNullParameter(channelKey, "it");
                 // A channel without an entry in epgByChannel passes S3.v_2.i instead of null.
                 List list = (List) channelViewModel.epgByChannel.get(channelKey);
                 return S3.o_2.X(list == null ? S3.v_2.i : list);

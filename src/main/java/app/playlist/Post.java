@@ -1,6 +1,6 @@
 package app.playlist;
 
-import f4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. equals and hashCode cover all seven fields, so two posts differing only in
@@ -56,19 +56,19 @@ public final class Post {
             return false;
         }
         Post post = (Post) other;
-        if (!j_2.a(id, post.id)) {
+        if (!Intrinsics.areEqual(id, post.id)) {
             return false;
         }
-        if (!j_2.a(title, post.title)) {
+        if (!Intrinsics.areEqual(title, post.title)) {
             return false;
         }
-        if (!j_2.a(body, post.body)) {
+        if (!Intrinsics.areEqual(body, post.body)) {
             return false;
         }
-        if (!j_2.a(url, post.url)) {
+        if (!Intrinsics.areEqual(url, post.url)) {
             return false;
         }
-        if (!j_2.a(subreddit, post.subreddit)) {
+        if (!Intrinsics.areEqual(subreddit, post.subreddit)) {
             return false;
         }
         if (score != post.score) {

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending fetch that follows redirects. It returns a Response with the status, a body capped at
@@ -109,7 +110,7 @@ public final class RedditFetchAction extends X3.i_2 implements e4.e_2 {
                     Map.Entry entry = (Map.Entry) it.next();
                     Object key = entry.getKey();
                     String lowerCase = ((String) key).toLowerCase(Locale.ROOT);
-                    f4.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     linkedHashMap.put(lowerCase, entry.getValue());
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(S3.y_2.U(linkedHashMap.size()));

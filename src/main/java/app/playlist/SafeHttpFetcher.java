@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a URL with redirects followed by hand. Every hop is checked for a safe destination and
@@ -39,15 +40,15 @@ public final class SafeHttpFetcher {
         if ((defaults & 16) != 0) {
             body = null;
         }
-        f4.j_2.e(url, "url");
-        f4.j_2.e(headers, "headers");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         y4.o_2 urlBuilder = new y4.o_2();
         urlBuilder.c(null, url);
         final y4.p_2 originalUrl = urlBuilder.a();
         // Locale.ROOT keeps the host comparison independent of the device locale, so a Turkish
         // locale cannot change how "I" lowercases.
         String originalHost = originalUrl.d.toLowerCase(Locale.ROOT);
-        f4.j_2.d(originalHost, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(originalHost, "toLowerCase(...)");
         // The per-call client copies every setting of the shared client, including the custom
         // resolver and disabled redirects, and then overrides only the timeouts.
         y4.t base = client;
@@ -83,7 +84,7 @@ public final class SafeHttpFetcher {
         clientBuilder.C = base.B;
         clientBuilder.D = base.C;
         long timeout = timeoutMillis;
-        f4.j_2.e(TimeUnit.MILLISECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
         // Fields x and y get the timeout and w gets twice that, so 5000 ms gives 5000, 5000 and
         // 10000.
         clientBuilder.x = z4.g_2.b(timeout);
@@ -144,8 +145,8 @@ public final class SafeHttpFetcher {
                 if (n4.o_2.u((String) header.getKey(), "Authorization")) {
                     // credentials are only forwarded to the original origin
                     String currentHost = currentUrl.d.toLowerCase(Locale.ROOT);
-                    f4.j_2.d(currentHost, "toLowerCase(...)");
-                    if (!currentHost.equals(originalHost) || !f4.j_2.a(currentUrl.a, originalUrl.a)) {
+                    Intrinsics.checkNotNullExpressionValue(currentHost, "toLowerCase(...)");
+                    if (!currentHost.equals(originalHost) || !Intrinsics.areEqual(currentUrl.a, originalUrl.a)) {
                         continue;
                     }
                     if (currentUrl.e != originalUrl.e) {

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A choice in the navigation rail: the chosen screen becomes the current one. */
 public final class ScreenSelectLambda implements e4.c_2 {
@@ -17,7 +18,7 @@ public final class ScreenSelectLambda implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         Screen entry = (Screen) arg;
-        f4.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         this.screen.setValue(entry);
         return Unit.INSTANCE;
     }

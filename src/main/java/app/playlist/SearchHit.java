@@ -1,6 +1,7 @@
 package app.playlist;
 
 import app.common.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result value type. Equality and hashing cover all nine fields, including the nullable
@@ -28,9 +29,9 @@ public final class SearchHit {
         String categoryName2 = (defaults & 256) != 0 ? null : categoryName;
         // id, title and subtitle must be non-null. kind is not checked here, but hashCode calls
         // kind.hashCode, so a null kind throws there.
-        f4.j_2.e(id, "id");
-        f4.j_2.e(title, "title");
-        f4.j_2.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.hitId = id;
         this.kind = searchHitKind;
         this.title = title;
@@ -51,15 +52,15 @@ public final class SearchHit {
             return false;
         }
         SearchHit searchHit = (SearchHit) obj;
-        return f4.j_2.a(this.hitId, searchHit.hitId)
+        return Intrinsics.areEqual(this.hitId, searchHit.hitId)
                 && this.kind == searchHit.kind
-                && f4.j_2.a(this.title, searchHit.title)
-                && f4.j_2.a(this.subtitle, searchHit.subtitle)
+                && Intrinsics.areEqual(this.title, searchHit.title)
+                && Intrinsics.areEqual(this.subtitle, searchHit.subtitle)
                 && this.score == searchHit.score
-                && f4.j_2.a(this.channel, searchHit.channel)
-                && f4.j_2.a(this.programme, searchHit.programme)
-                && f4.j_2.a(this.playlistId, searchHit.playlistId)
-                && f4.j_2.a(this.categoryName, searchHit.categoryName);
+                && Intrinsics.areEqual(this.channel, searchHit.channel)
+                && Intrinsics.areEqual(this.programme, searchHit.programme)
+                && Intrinsics.areEqual(this.playlistId, searchHit.playlistId)
+                && Intrinsics.areEqual(this.categoryName, searchHit.categoryName);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 takes a new query: the view model's search query, and the results are computed again.
@@ -22,20 +23,20 @@ public final class SearchScreenLambda implements e4.c_2 {
         switch (this.kind) {
             case 1:
                 String query = (String) arg;
-                f4.j_2.e(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 this.viewModel.searchQueryFlow.setValue(query);
                 this.results.setValue(null);
                 return Unit.INSTANCE;
             case 2: {
                 y.h_2 row = (y.h_2) arg;
-                f4.j_2.e(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 Y3.b_2 scopes = new Y3.b_2(SearchScope.values());
                 row.q(scopes.size(), null, null, new g0.d_2(-1178036395, new CurateItemContent(scopes, this.viewModel, this.results, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
                 y.h_2 row = (y.h_2) arg;
-                f4.j_2.e(row, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 java.util.List categories = this.viewModel.getChannelCategories();
                 row.q(categories.size(), null, null, new g0.d_2(-1178036396, new CurateItemContent(categories, this.viewModel, this.results, 3), true));
                 return Unit.INSTANCE;

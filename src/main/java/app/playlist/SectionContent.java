@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field types depend on kind. Kind 0 expects first to be a List and second and third to be
@@ -31,7 +32,7 @@ public final class SectionContent implements e4.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 V.F_2 composer = (V.F_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Unlike the fixed-title sections, this call passes 0 as the last argument.
                     GuideComposables.ChannelSection(this.title, (List) this.first, (e4.c_2) this.second, (e4.c_2) this.third, composer, 0);
@@ -43,7 +44,7 @@ public final class SectionContent implements e4.f_2 {
                 e4.e_2 content = (e4.e_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                f4.j_2.e(content, "inner");
+                Intrinsics.checkNotNullParameter(content, "inner");
                 // The bits under mask 6 are filled only when they are zero, as 4 or 2 from
                 // composer.h(content). With flags 18 and A() true the body is skipped. A value of
                 // 19 always draws.

@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three sections with fixed titles, chosen by tempInt. Any value other than 0 or 1 gives "Top HD
@@ -28,7 +29,7 @@ public final class SectionItemContent implements e4.f_2 {
                 y.c_2 item = (y.c_2) obj;
                 V.F_2 composer = (V.F_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f4.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The section is skipped only when the masked bits equal 16 and composer.A() is
                 // true. For example, changed 16 with A() true calls R(), while 17 always draws.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -43,7 +44,7 @@ public final class SectionItemContent implements e4.f_2 {
                 y.c_2 item2 = (y.c_2) obj;
                 V.F_2 composer2 = (V.F_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                f4.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     GuideComposables.ChannelSection("Your favorites", tempArg, tempHandler, tempCallback, composer2, 6);
                 } else {
@@ -54,7 +55,7 @@ public final class SectionItemContent implements e4.f_2 {
                 y.c_2 item3 = (y.c_2) obj;
                 V.F_2 composer3 = (V.F_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                f4.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
                     GuideComposables.ChannelSection("Top HD channels", tempArg, tempHandler, tempCallback, composer3, 6);
                 } else {

@@ -6,6 +6,7 @@ import com.tortevia.tv.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composable bodies chosen by variant. Variant 0 gets an icon painter and a label; 1 a
@@ -205,7 +206,7 @@ public final class SettingsContentLambda implements e4.f_2 {
                 w.r_2 columnScope = (w.r_2) obj;
                 V.F_2 composer3 = (V.F_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f4.j_2.e(columnScope, "$this$TvDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvDialog");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     m3.i_2.b("Create an approved Reddit installed app. Paste its public client ID and an honest User-Agent. No client secret is requested or stored.", null, GuideComposables.OnSurfaceMuted, Dimensions.mediumSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131058);
                     w.a_2.c(composer3, w.a_2.i(modifierCompanion, 10));
@@ -240,7 +241,7 @@ public final class SettingsContentLambda implements e4.f_2 {
                 z.k_2 itemScope = (z.k_2) obj;
                 V.F_2 composer4 = (V.F_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                f4.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     ChannelViewModel settingsItem = (ChannelViewModel) boundState;
                     // The text reflects isBackgroundPlaybackEnabled() when this body runs. It

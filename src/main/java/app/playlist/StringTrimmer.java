@@ -1,6 +1,6 @@
 package app.playlist;
 
-import f4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTrimmer extends f4.h_2 implements e4.c_2 {
     public static final StringTrimmer TRIM = new StringTrimmer(1, n4.h_2.class, "trim", "trim(Ljava/lang/String;)Ljava/lang/String;", 1);
@@ -12,7 +12,7 @@ public final class StringTrimmer extends f4.h_2 implements e4.c_2 {
     @Override
     public final Object a(Object p0) {
         String s = (String) p0;
-        j_2.e(s, "p0");
+        Intrinsics.checkNotNullParameter(s, "p0");
         return n4.h_2.c0(s).toString();
     }
 }

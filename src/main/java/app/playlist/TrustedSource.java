@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedSource {
     public final String name;
@@ -29,7 +30,7 @@ public final class TrustedSource {
             // All six fields take part in equals, hashCode and toString. A field added to one of
             // them must be added to all three, so that equal objects hash alike. repo is compared
             // without calling its equals, and a null repo hashes as 0.
-            return this.name.equals(trustedSource.name) && this.url.equals(trustedSource.url) && this.tags.equals(trustedSource.tags) && this.priority == trustedSource.priority && f4.j_2.a(this.repo, trustedSource.repo) && this.stars == trustedSource.stars;
+            return this.name.equals(trustedSource.name) && this.url.equals(trustedSource.url) && this.tags.equals(trustedSource.tags) && this.priority == trustedSource.priority && Intrinsics.areEqual(this.repo, trustedSource.repo) && this.stars == trustedSource.stars;
         }
         return false;
     }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog bodies for entering guide and playlist addresses, the channel prompt,
@@ -185,7 +186,7 @@ public final class UrlInputContent implements e4.f_2 {
                             // A chip shows as selected only when the field text equals its URL
                             // exactly. Extra whitespace or a different scheme leaves it
                             // unselected.
-                            boolean isSelected = f4.j_2.a((String) inputText.getValue(), url);
+                            boolean isSelected = Intrinsics.areEqual((String) inputText.getValue(), url);
                             composer.W(-577482891);
                             boolean urlChanged = composer.f(url);
                             Object remembered = composer.L();

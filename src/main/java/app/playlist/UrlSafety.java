@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlSafety {
     public static final UrlSafety INSTANCE = new UrlSafety();
 
     // Accepts http(s) URLs without user info whose host is not a local name; IP literals must be public.
     public static boolean isPublicHttpUrl(String value) {
-        f4.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object result;
         try {
             URI uri = new URI(value);
@@ -22,7 +23,7 @@ public final class UrlSafety {
             String lowerScheme;
             if (scheme != null) {
                 lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                f4.j_2.d(lowerScheme, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
             } else {
                 lowerScheme = null;
             }
@@ -32,7 +33,7 @@ public final class UrlSafety {
                 return false;
             }
             String lowerHost = host.toLowerCase(Locale.ROOT);
-            f4.j_2.d(lowerHost, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
             if (!S3.o_2.Z((Iterable) S3.D_2.R(new String[]{"http", "https"}), lowerScheme) || uri.getUserInfo() != null
                     || lowerHost.equals("localhost") || n4.o_2.t(lowerHost, ".local", false)
                     || n4.o_2.t(lowerHost, ".internal", false)) {
@@ -43,20 +44,20 @@ public final class UrlSafety {
                 // with ':' or made of digits and dots are checked by address.
                 if (!n4.h_2.D(lowerHost, ':')) {
                     Pattern pattern = Pattern.compile("[0-9.]+");
-                    f4.j_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     if (!pattern.matcher(lowerHost).matches()) {
                         safe = true;
                         break check;
                     }
                 }
                 InetAddress[] addresses = InetAddress.getAllByName(lowerHost);
-                f4.j_2.b(addresses);
+                Intrinsics.checkNotNull(addresses);
                 // An empty address array leaves safe false. One private address in the array is
                 // enough to reject.
                 if (addresses.length != 0) {
                     for (InetAddress address : addresses) {
                         byte[] bytes = address.getAddress();
-                        f4.j_2.d(bytes, "getAddress(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getAddress(...)");
                         if (isPrivateAddress(bytes)) {
                             break check;
                         }
@@ -73,7 +74,7 @@ public final class UrlSafety {
     }
 
     public static boolean isResolvablePublicUrl(String value) {
-        f4.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Object result;
         try {
             String host = new URI(value).getHost();
@@ -81,7 +82,7 @@ public final class UrlSafety {
                 return false;
             }
             String lowerHost = host.toLowerCase(Locale.ROOT);
-            f4.j_2.d(lowerHost, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
             // Name hosts get past isPublicHttpUrl without a lookup, so resolvePublicAddresses does
             // the lookup here. It throws when an address is private or none resolve, and that
             // turns into false.
@@ -175,7 +176,7 @@ public final class UrlSafety {
      */
     public static List resolvePublicAddresses(String host) throws UnknownHostException {
         InetAddress[] addresses = InetAddress.getAllByName(host);
-        f4.j_2.d(addresses, "getAllByName(...)");
+        Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(...)");
         List list = S3.m_2.k0(addresses);
         unsafe: {
             if (!list.isEmpty()) {
@@ -183,7 +184,7 @@ public final class UrlSafety {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         byte[] address = ((InetAddress) iterator.next()).getAddress();
-                        f4.j_2.d(address, "getAddress(...)");
+                        Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                         if (isPrivateAddress(address)) {
                             break unsafe;
                         }

@@ -3,6 +3,7 @@ package app.refs;
 import app.playlist.ChannelItem;
 import com.tortevia.tv.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The bound reference activity::playChannel. */
 public final class MainActivityPlayRef extends f4.h_2 implements e4.c_2 {
@@ -16,7 +17,7 @@ public final class MainActivityPlayRef extends f4.h_2 implements e4.c_2 {
     @Override
     public final Object a(Object arg) {
         ChannelItem channel = (ChannelItem) arg;
-        f4.j_2.e(channel, "p0");
+        Intrinsics.checkNotNullParameter(channel, "p0");
         ((MainActivity) this.receiver).playChannel(channel);
         return Unit.INSTANCE;
     }

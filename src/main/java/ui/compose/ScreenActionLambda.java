@@ -30,8 +30,8 @@ import focus.FocusTarget;
 import foundation.FocusHolder;
 
 import functions.BoundReference;
-import functions.ValueChecks;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Action;
 
 import modifier.ModifierNode;
@@ -92,11 +92,11 @@ public final class ScreenActionLambda extends BoundReference implements Action {
                     Playlist playlist = viewModel.getCurrentPlaylist();
                     if (playlist != null) {
                         String sourceUrl = playlist.sourceUrl;
-                        if (ValueChecks.areEqual(sourceUrl, "prism://official-live-news")) {
+                        if (Intrinsics.areEqual(sourceUrl, "prism://official-live-news")) {
                             viewModel.scanCommunity(true);
-                        } else if (ValueChecks.areEqual(sourceUrl, "prism://latter-day-saints")) {
+                        } else if (Intrinsics.areEqual(sourceUrl, "prism://latter-day-saints")) {
                             viewModel.scanReddit(true);
-                        } else if (ValueChecks.areEqual(sourceUrl, "prism://christian-conservative")) {
+                        } else if (Intrinsics.areEqual(sourceUrl, "prism://christian-conservative")) {
                             viewModel.scanGitHub(true);
                         } else if (sourceUrl != null) {
                             // Merged playlists list several sources joined by " | "

@@ -79,7 +79,6 @@ import c.l_2;
 
 import c3.u_2;
 
-import f4.j_2;
 
 import j2.r_2;
 
@@ -97,6 +96,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k4.e_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.h_2;
 import n4.o_2;
 
@@ -133,7 +133,7 @@ public final class MainActivity extends l_2 {
             N0.F_2.m(builder);
         }
         PictureInPictureParams picture_in_picture_params = builder.build();
-        j_2.d(picture_in_picture_params, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(picture_in_picture_params, "build(...)");
         return picture_in_picture_params;
     }
 
@@ -145,7 +145,7 @@ public final class MainActivity extends l_2 {
         if (playerRef != null) {
             return playerRef;
         }
-        j_2.j("player");
+        Intrinsics.throwUninitializedPropertyAccessException("player");
         throw null;
     }
 
@@ -158,12 +158,12 @@ public final class MainActivity extends l_2 {
         if (prismRef != null) {
             return prismRef;
         }
-        j_2.j("prism");
+        Intrinsics.throwUninitializedPropertyAccessException("prism");
         throw null;
     }
 
     public final void loadPlaylist(Uri uri) {
-        j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Any throwable from reading the URI or starting the job stays inside this method, so
         // onCreate never fails on a bad playlist.
         try {
@@ -183,7 +183,7 @@ public final class MainActivity extends l_2 {
 
     public final void playChannel(ChannelItem channel) {
         Uri uri;
-        j_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         getPrism().selectChannel(channel);
         getPrism().setSelectedChannel(channel);
         this.pendingChannel.setValue(null);
@@ -219,7 +219,7 @@ public final class MainActivity extends l_2 {
         // counts as listed.
         boolean inList = false;
         for (ChannelItem listed : channelList) {
-            if (j_2.a(listed.id, channelId)) {
+            if (Intrinsics.areEqual(listed.id, channelId)) {
                 inList = true;
                 break;
             }
@@ -235,7 +235,7 @@ public final class MainActivity extends l_2 {
         for (ChannelItem item : channelList) {
 
             S_2 itemMetadata;
-            if (j_2.a(item.id, channelId)) {
+            if (Intrinsics.areEqual(item.id, channelId)) {
                 itemMetadata = metadata;
             } else {
                 Q itemMetadataBuilder = new Q();
@@ -306,7 +306,7 @@ public final class MainActivity extends l_2 {
                 startIndex = -1;
                 break;
             }
-            if (j_2.a(iterator.next().a_3, channelId)) {
+            if (Intrinsics.areEqual(iterator.next().a_3, channelId)) {
                 break;
             } else {
                 startIndex++;
@@ -358,7 +358,7 @@ public final class MainActivity extends l_2 {
         int sdkVersion = Build.VERSION.SDK_INT;
         (sdkVersion >= 35 ? new X_2(window, insetsController) : sdkVersion >= 30 ? new W_2(window, insetsController) : new V_2(window, insetsController)).d();
         Context applicationContext = getApplicationContext();
-        j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // prism must exist before updatePictureInPictureParams and the screen content, since both
         // read it through getPrism.
         this.prism = new ChannelViewModel(applicationContext);
@@ -541,7 +541,7 @@ public final class MainActivity extends l_2 {
         // released below.
         z_2 session = this.mediaSession;
         if (session == null) {
-            j_2.j("mediaSession");
+            Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
             throw null;
         }
         // The session is removed from the shared registry under its lock before release, and its
@@ -637,7 +637,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Without an active channel every key falls through to the default handling.
         if (!isChannelActive()) {
             return super.onKeyDown(keyCode, event);
@@ -732,7 +732,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onPictureInPictureModeChanged(boolean inPictureInPicture, Configuration newConfig) {
-        j_2.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onPictureInPictureModeChanged(inPictureInPicture, newConfig);
         // Controls are hidden in picture-in-picture and shown again on leaving it.
         setControlsVisible(!inPictureInPicture);
