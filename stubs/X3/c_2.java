@@ -4,7 +4,7 @@ package X3;
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified X3.c_2): a real
  * continuation whose invokeSuspend is o.
  */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V3.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for the LaunchedEffect block of Compose's produceState (runtime.ProduceStateEffect): it
  * runs the producer with a scope that is both the produced state and the effect's coroutine scope.
@@ -15,15 +17,15 @@ public final class ProduceStateEffect implements functions.TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return producer.invoke(new ProduceScope((V.Y_2) state, (kotlinx.coroutines.CoroutineScope) scope), completion);
+        return producer.invoke(new ProduceScope((V.Y_2) state, (CoroutineScope) scope), completion);
     }
 
     /** Stand-in for Compose's ProduceStateScope: the state the producer writes, within the effect's scope. */
-    private static final class ProduceScope implements V.Y_2, p4.x_2 {
+    private static final class ProduceScope implements V.Y_2, CoroutineScope {
         private final V.Y_2 state;
-        private final kotlinx.coroutines.CoroutineScope scope;
+        private final CoroutineScope scope;
 
-        ProduceScope(V.Y_2 state, kotlinx.coroutines.CoroutineScope scope) {
+        ProduceScope(V.Y_2 state, CoroutineScope scope) {
             this.state = state;
             this.scope = scope;
         }

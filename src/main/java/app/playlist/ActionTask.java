@@ -1,6 +1,8 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches a catalog for url, using the name and url of the given TrustedSource.
@@ -10,7 +12,7 @@ public final class ActionTask extends X3.i_2 implements e4.e_2 {
     public final TrustedSource credentials;
     public int label;
 
-    public ActionTask(String url, TrustedSource credentials, V3.c_2 completion) {
+    public ActionTask(String url, TrustedSource credentials, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.credentials = credentials;
@@ -36,12 +38,12 @@ public final class ActionTask extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p4.x_2 scope = (p4.x_2) obj;
-        return ((ActionTask) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ActionTask) m((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         // A new task carries the same url and source into each run.
         return new ActionTask(this.url, this.credentials, completion);
     }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class DiscoverContinuation extends X3.c_2 {
     public Object data;
     public int label;
@@ -7,7 +9,7 @@ public final class DiscoverContinuation extends X3.c_2 {
     public GuideRepository resultB;
     public GuideRepository resultC;
 
-    public DiscoverContinuation(V3.c_2 continuation) {
+    public DiscoverContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends X3.c_2 {
     public Object data;
     public int label;
     public GuideRepository resultA;
     public GuideRepository resultB;
 
-    public FetchContinuation2(V3.c_2 continuation) {
+    public FetchContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
     public final String url;
@@ -15,7 +17,7 @@ public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
     public final Map headers;
     public final int maxBytes;
 
-    public FetchGuideBytes(String url, int timeout, Map headers, int maxBytes, V3.c_2 continuation) {
+    public FetchGuideBytes(String url, int timeout, Map headers, int maxBytes, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.timeout = timeout;
@@ -25,12 +27,12 @@ public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        p4.x_2 coroutineScope = (p4.x_2) scope;
-        return ((FetchGuideBytes) m((V3.c_2) continuation, coroutineScope)).o(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FetchGuideBytes) m((Continuation) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         // Builds a fresh instance with the same inputs, so each run through h starts from new
         // state. The value argument is ignored.
         return new FetchGuideBytes(this.url, this.timeout, this.headers, this.maxBytes, continuation);

@@ -1,6 +1,8 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Parses the stored playlist text with GuideRepository.parsePlaylist under the stored label, with no
@@ -11,7 +13,7 @@ public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final String query;
     public final String labelText;
 
-    public FetchPlaylistCoroutine(String query, String labelText, V3.c_2 continuation) {
+    public FetchPlaylistCoroutine(String query, String labelText, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.labelText = labelText;
@@ -19,13 +21,13 @@ public final class FetchPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // h() builds a fresh copy through m() and calls its o() directly with Unit.
-        return ((FetchPlaylistCoroutine) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
+        return ((FetchPlaylistCoroutine) m((Continuation) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         return new FetchPlaylistCoroutine(this.query, this.labelText, continuation);
     }
 

@@ -1,12 +1,14 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class GlobalNewsContinuation extends X3.c_2 {
     public Object data;
     public int label;
     public GuideRepository resultA;
     public GuideRepository resultB;
 
-    public GlobalNewsContinuation(V3.c_2 continuation) {
+    public GlobalNewsContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Groups the captured channel list by ChannelNameNormalizer.normalize of each item's channelId.
@@ -14,21 +16,21 @@ import kotlin.Unit;
 public final class GroupChannelsByEpgKey extends X3.i_2 implements e4.e_2 {
     public final ArrayList $channels;
 
-    public GroupChannelsByEpgKey(ArrayList arrayList, V3.c_2 continuation) {
+    public GroupChannelsByEpgKey(ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.$channels = arrayList;
     }
 
     @Override
     public final Object h(Object object, Object object2) {
-        p4.x_2 scope = (p4.x_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh instance through m and runs it. The captured list is shared,
         // not rebuilt.
-        return ((GroupChannelsByEpgKey) this.m((V3.c_2) object2, scope)).o(Unit.INSTANCE);
+        return ((GroupChannelsByEpgKey) this.m((Continuation) object2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object object) {
+    public final Continuation m(Continuation continuation, Object object) {
         return new GroupChannelsByEpgKey(this.$channels, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.playlist;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The producer of the guide's groups: one (channel, programmes) pair per channel of the active
@@ -12,18 +13,18 @@ public final class GuideSelector extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
     public Object state;
 
-    public GuideSelector(ChannelViewModel viewModel, V3.c_2 continuation) {
+    public GuideSelector(ChannelViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        return ((GuideSelector) m((V3.c_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
+        return ((GuideSelector) m((Continuation) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         GuideSelector selector = new GuideSelector(this.viewModel, continuation);
         selector.state = value;
         return selector;

@@ -1,12 +1,14 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class I24NewsContinuation extends X3.c_2 {
     public Object data;
     public int label;
     public GuideRepository resultA;
     public GuideRepository resultB;
 
-    public I24NewsContinuation(V3.c_2 continuation) {
+    public I24NewsContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,7 +23,7 @@ import org.json.JSONObject;
 public final class LoadPlaylistsTask extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel store;
 
-    public LoadPlaylistsTask(ChannelViewModel store, V3.c_2 completion) {
+    public LoadPlaylistsTask(ChannelViewModel store, Continuation completion) {
         super(2, completion);
         this.store = store;
     }
@@ -77,13 +79,13 @@ public final class LoadPlaylistsTask extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p4.x_2 scope = (p4.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh task through m and runs it at once with the unit value.
-        return ((LoadPlaylistsTask) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
+        return ((LoadPlaylistsTask) m((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new LoadPlaylistsTask(store, completion);
     }
 }

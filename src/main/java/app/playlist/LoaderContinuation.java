@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds source and current across a resume of fetchKslChannel.
  */
@@ -18,7 +20,7 @@ public final class LoaderContinuation extends X3.c_2 {
         return ChannelSource.INSTANCE.fetchKslChannel(this);
     }
 
-    public LoaderContinuation(V3.c_2 continuation) {
+    public LoaderContinuation(Continuation continuation) {
         super(continuation);
     }
 }

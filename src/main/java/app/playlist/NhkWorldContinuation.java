@@ -1,12 +1,14 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class NhkWorldContinuation extends X3.c_2 {
     public Object data;
     public int label;
     public GuideRepository resultA;
     public GuideRepository resultB;
 
-    public NhkWorldContinuation(V3.c_2 continuation) {
+    public NhkWorldContinuation(Continuation continuation) {
         super(continuation);
     }
 

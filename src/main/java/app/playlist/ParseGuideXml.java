@@ -11,7 +11,9 @@ import java.util.Set;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
@@ -19,7 +21,7 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
     public final Set acceptedKeys;
     public final long fetchTime;
 
-    public ParseGuideXml(byte[] data, Set acceptedKeys, long fetchTime, V3.c_2 continuation) {
+    public ParseGuideXml(byte[] data, Set acceptedKeys, long fetchTime, Continuation continuation) {
         super(2, continuation);
         this.data = data;
         this.acceptedKeys = acceptedKeys;
@@ -28,12 +30,12 @@ public final class ParseGuideXml extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        p4.x_2 coroutineScope = (p4.x_2) scope;
-        return ((ParseGuideXml) m((V3.c_2) continuation, coroutineScope)).o(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ParseGuideXml) m((Continuation) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         return new ParseGuideXml(this.data, this.acceptedKeys, this.fetchTime, continuation);
     }
 

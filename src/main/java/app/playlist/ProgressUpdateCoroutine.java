@@ -2,6 +2,8 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -10,7 +12,7 @@ public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
 
     public ProgressUpdateCoroutine(
             final ChannelViewModel viewModel,
-            final V3.c_2 $completion,
+            final Continuation $completion,
             final f4.r_2 progress,
             final List items
     ) {
@@ -22,16 +24,16 @@ public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(final Object p1, final Object p2) {
-        p4.x_2 scope = (p4.x_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a fresh instance through m and runs it at once with Unit.
-        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) m((V3.c_2) p2, scope);
+        ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) m((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final V3.c_2 m(final V3.c_2 $completion, final Object value) {
+    public final Continuation m(final Continuation $completion, final Object value) {
         return new ProgressUpdateCoroutine(this.viewModel, $completion, this.progress, this.items);
     }
 

@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the whole file at $uri as text in charset n4.a_2.a and returns it as the coroutine result.
@@ -15,7 +17,7 @@ public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
     public final Uri $uri;
     public final ChannelViewModel this$0;
 
-    public ReadPlaylistFileCoroutine(ChannelViewModel channelViewModel, Uri uri, V3.c_2 continuation) {
+    public ReadPlaylistFileCoroutine(ChannelViewModel channelViewModel, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.this$0 = channelViewModel;
         this.$uri = uri;
@@ -23,12 +25,12 @@ public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
-        return ((ReadPlaylistFileCoroutine) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((ReadPlaylistFileCoroutine) m((Continuation) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         return new ReadPlaylistFileCoroutine(this.this$0, this.$uri, continuation);
     }
 

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one row per channel, pairing it with its programme list, and then returns the rows
@@ -18,7 +20,7 @@ public final class RecentRowsLoader extends X3.i_2 implements e4.e_2 {
     public final Map channelsById;
     public final long cutoffMillis;
 
-    public RecentRowsLoader(List list, Map map, long cutoff, V3.c_2 completion) {
+    public RecentRowsLoader(List list, Map map, long cutoff, Continuation completion) {
         super(2, completion);
         this.items = list;
         this.channelsById = map;
@@ -27,15 +29,15 @@ public final class RecentRowsLoader extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p4.x_2 scope = (p4.x_2) obj;
-        return ((RecentRowsLoader) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((RecentRowsLoader) m((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     /**
      * Each run gets a fresh instance with the same inputs. The value argument is ignored.
      */
     @Override
-    public final V3.c_2 m(V3.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new RecentRowsLoader(items, channelsById, cutoffMillis, completion);
     }
 

@@ -9,7 +9,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending fetch that follows redirects. It returns a Response with the status, a body capped at
@@ -22,7 +24,7 @@ public final class RedditFetchAction extends X3.i_2 implements e4.e_2 {
     public final byte[] body;
     public final int maxBytes;
 
-    public RedditFetchAction(String url, String userAgent, Map headers, byte[] body, int maxBytes, V3.c_2 continuation) {
+    public RedditFetchAction(String url, String userAgent, Map headers, byte[] body, int maxBytes, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.userAgent = userAgent;
@@ -33,15 +35,15 @@ public final class RedditFetchAction extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p4.x_2 scope = (p4.x_2) obj;
-        return ((RedditFetchAction) m((V3.c_2) obj2, scope)).o(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((RedditFetchAction) m((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }
 
     /**
      * Makes a fresh copy with the same request arguments, bound to the given continuation.
      */
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         String str = this.userAgent;
         Map map = this.headers;
         return new RedditFetchAction(this.url, str, map, this.body, this.maxBytes, continuation);

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for GuideRepository.fetchCbc across re-entry.
  */
@@ -9,7 +11,7 @@ public final class ReferenceLoadContinuation extends X3.c_2 {
     public Object result;
     public int label;
 
-    public ReferenceLoadContinuation(V3.c_2 continuation) {
+    public ReferenceLoadContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds state for GuideRepository.fetchAljazeera across re-entry.
  */
@@ -11,7 +13,7 @@ public final class ReferenceResolveContinuation extends X3.c_2 {
     public Object result;
     public int label;
 
-    public ReferenceResolveContinuation(V3.c_2 continuation) {
+    public ReferenceResolveContinuation(Continuation continuation) {
         super(continuation);
     }
 

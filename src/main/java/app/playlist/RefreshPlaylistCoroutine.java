@@ -1,6 +1,8 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that reruns importPlaylist for one playlist on the view model, always with true.
@@ -10,7 +12,7 @@ public final class RefreshPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
     public final Playlist $playlist;
     public final ChannelViewModel this$0;
 
-    public RefreshPlaylistCoroutine(ChannelViewModel channelViewModel, Playlist playlist, V3.c_2 continuation) {
+    public RefreshPlaylistCoroutine(ChannelViewModel channelViewModel, Playlist playlist, Continuation continuation) {
         super(2, continuation);
         this.this$0 = channelViewModel;
         this.$playlist = playlist;
@@ -18,15 +20,15 @@ public final class RefreshPlaylistCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
-        RefreshPlaylistCoroutine coroutine = (RefreshPlaylistCoroutine) m((V3.c_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        RefreshPlaylistCoroutine coroutine = (RefreshPlaylistCoroutine) m((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         // value is ignored. Each continuation gets a new instance holding the same view model and
         // playlist.
         return new RefreshPlaylistCoroutine(this.this$0, this.$playlist, continuation);

@@ -1,12 +1,14 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
     public final Playlist playlist;
 
-    public RefreshSourcesJob(ChannelViewModel viewModel, Playlist playlist, V3.c_2 continuation) {
+    public RefreshSourcesJob(ChannelViewModel viewModel, Playlist playlist, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.playlist = playlist;
@@ -18,15 +20,15 @@ public final class RefreshSourcesJob extends X3.i_2 implements e4.e_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
-        RefreshSourcesJob job = (RefreshSourcesJob) m((V3.c_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        RefreshSourcesJob job = (RefreshSourcesJob) m((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         return new RefreshSourcesJob(viewModel, playlist, continuation);
     }
 

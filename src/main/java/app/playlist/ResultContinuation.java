@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds source and catalog across a resume of findByuTvStreams.
  */
@@ -18,7 +20,7 @@ public final class ResultContinuation extends X3.c_2 {
         return ChannelSource.INSTANCE.findByuTvStreams(this);
     }
 
-    public ResultContinuation(V3.c_2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,16 +1,18 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RtNewsSourceProvider extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
-        return ((RtNewsSourceProvider) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((RtNewsSourceProvider) m((Continuation) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         return new RtNewsSourceProvider(2, continuation);
     }
 
@@ -27,7 +29,7 @@ public final class RtNewsSourceProvider extends X3.i_2 implements e4.e_2 {
                 Long.valueOf(System.currentTimeMillis()), 3593);
     }
 
-    public RtNewsSourceProvider(int arity, V3.c_2 continuation) {
+    public RtNewsSourceProvider(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

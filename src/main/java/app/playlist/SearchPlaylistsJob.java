@@ -1,13 +1,15 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchPlaylistsJob extends X3.i_2 implements e4.e_2 {
     public final String url;
     public final Playlist playlist;
     public final String content;
 
-    public SearchPlaylistsJob(String url, Playlist playlist, String content, V3.c_2 continuation) {
+    public SearchPlaylistsJob(String url, Playlist playlist, String content, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.playlist = playlist;
@@ -20,12 +22,12 @@ public final class SearchPlaylistsJob extends X3.i_2 implements e4.e_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
-        return ((SearchPlaylistsJob) m((V3.c_2) continuationArg, scope)).o(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((SearchPlaylistsJob) m((Continuation) continuationArg, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         Playlist playlist = this.playlist;
         String content = this.content;
         return new SearchPlaylistsJob(url, playlist, content, continuation);

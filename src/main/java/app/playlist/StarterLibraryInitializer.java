@@ -3,6 +3,8 @@ package app.playlist;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Imports the starter playlists, selects one of them, and reports whether anything could be
@@ -12,7 +14,7 @@ public final class StarterLibraryInitializer extends X3.i_2 implements e4.e_2 {
     public final List playlists;
     public final ChannelViewModel store;
 
-    public StarterLibraryInitializer(List playlists, ChannelViewModel store, V3.c_2 completion) {
+    public StarterLibraryInitializer(List playlists, ChannelViewModel store, Continuation completion) {
         super(2, completion);
         this.playlists = playlists;
         this.store = store;
@@ -60,8 +62,8 @@ public final class StarterLibraryInitializer extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        p4.x_2 scope = (p4.x_2) obj;
-        StarterLibraryInitializer task = (StarterLibraryInitializer) m((V3.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        StarterLibraryInitializer task = (StarterLibraryInitializer) m((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         // The result of o is dropped, and unit is always returned.
         task.o(unit);
@@ -69,7 +71,7 @@ public final class StarterLibraryInitializer extends X3.i_2 implements e4.e_2 {
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         return new StarterLibraryInitializer(playlists, store, completion);
     }
 }

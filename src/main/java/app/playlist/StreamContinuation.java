@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds candidate across a resume of fetchCandidates.
  */
@@ -18,7 +20,7 @@ public final class StreamContinuation extends X3.c_2 {
         return OAuthStatus.fetchCandidates(null, this);
     }
 
-    public StreamContinuation(V3.c_2 continuation) {
+    public StreamContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,13 +1,14 @@
 package app.playlist;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Shows a progress text as the view model's status, on the view model's scope. */
 public final class TextActionCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
     public final String text;
 
-    public TextActionCoroutine(final ChannelViewModel viewModel, final V3.c_2 $completion, final String text) {
+    public TextActionCoroutine(final ChannelViewModel viewModel, final Continuation $completion, final String text) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.text = text;
@@ -15,14 +16,14 @@ public final class TextActionCoroutine extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(final Object p1, final Object p2) {
-        TextActionCoroutine coroutine = (TextActionCoroutine) m((V3.c_2) p2, p1);
+        TextActionCoroutine coroutine = (TextActionCoroutine) m((Continuation) p2, p1);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final V3.c_2 m(final V3.c_2 $completion, final Object value) {
+    public final Continuation m(final Continuation $completion, final Object value) {
         return new TextActionCoroutine(this.viewModel, $completion, this.text);
     }
 

@@ -2,6 +2,8 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
@@ -9,7 +11,7 @@ public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
     public final Object redditResult;
     public final Object githubResult;
 
-    public UpdateStatusJob(ChannelViewModel viewModel, List channels, Object redditResult, Object githubResult, V3.c_2 continuation) {
+    public UpdateStatusJob(ChannelViewModel viewModel, List channels, Object redditResult, Object githubResult, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channels = channels;
@@ -19,15 +21,15 @@ public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        p4.x_2 scope = (p4.x_2) scopeArg;
-        UpdateStatusJob job = (UpdateStatusJob) m((V3.c_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        UpdateStatusJob job = (UpdateStatusJob) m((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final V3.c_2 m(V3.c_2 continuation, Object value) {
+    public final Continuation m(Continuation continuation, Object value) {
         Object redditResult = this.redditResult;
         Object githubResult = this.githubResult;
         return new UpdateStatusJob(viewModel, channels, redditResult, githubResult, continuation);
