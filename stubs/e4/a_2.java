@@ -1,7 +1,7 @@
 package e4;
 
 /** Stand-in for kotlin.jvm.functions.Function0 (minified e4.a_2): b() is invoke(). It is also the readable alias functions.Action0. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action0, R3.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
 package e4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 (minified e4.g_2): f(w, x, y, z) is invoke(w, x, y, z). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, R3.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object first, Comparable second, Object third, Object fourth);
 
     @Override

@@ -1,5 +1,6 @@
 package foundation;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.Mod;
 
 /**
@@ -20,7 +21,7 @@ public final class FoundationModifiers {
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): the handler is the last argument of the element. */
-    public static m0.o_2 clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, functions.Action0 onClick, int mask) {
+    public static m0.o_2 clickable(ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Mod.with(modifier, "clickable", onClick);
     }
 }

@@ -1,5 +1,8 @@
 package foundation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's selectable and toggleable modifiers under a readable name
  * (foundation.Selection), for chips and switches: each adds one element that keeps the checked
@@ -10,11 +13,11 @@ public final class Selection {
     private Selection() {
     }
 
-    public static m0.o_2 selectable(ui.Modifier modifier, boolean selected, functions.Action0 onClick) {
+    public static m0.o_2 selectable(ui.Modifier modifier, boolean selected, Function0 onClick) {
         return standin.compose.Mod.with(modifier, "selectable", selected, onClick);
     }
 
-    public static m0.o_2 toggleable(ui.Modifier modifier, boolean value, functions.Function1 onValueChange) {
+    public static m0.o_2 toggleable(ui.Modifier modifier, boolean value, Function1 onValueChange) {
         return standin.compose.Mod.with(modifier, "toggleable", value, onValueChange);
     }
 }

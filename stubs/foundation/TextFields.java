@@ -1,6 +1,7 @@
 package foundation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's BasicTextField under a readable name (foundation.TextFields),
@@ -14,7 +15,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void basicTextField(String value, functions.Function1 onValueChange, ui.Modifier modifier, boolean singleLine, int minLines, int maxLines, Object decorationBox, runtime.Composer composer, int changed) {
+    public static void basicTextField(String value, Function1 onValueChange, ui.Modifier modifier, boolean singleLine, int minLines, int maxLines, Object decorationBox, runtime.Composer composer, int changed) {
         V.F_2 c = (V.F_2) composer;
         standin.compose.UiNode field = new standin.compose.UiNode("TextField", value);
         field.modifier = standin.compose.Mod.of(modifier);

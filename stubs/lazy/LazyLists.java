@@ -1,11 +1,13 @@
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose's LazyColumn under a readable alias (lazy.LazyLists); the minified one is l0.o_2.c. */
 public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void lazyColumn(ui.Modifier modifier, Object state, Object contentPadding, layout.VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+    public static void lazyColumn(ui.Modifier modifier, Object state, Object contentPadding, layout.VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, runtime.Composer composer, int changed, int defaults) {
         standin.compose.Ui.lazy(composer, "LazyColumn", modifier, content);
     }
 }

@@ -1,16 +1,17 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the LaunchedEffect block of Compose's produceState (runtime.ProduceStateEffect): it
  * runs the producer with a scope that is both the produced state and the effect's coroutine scope.
  */
-public final class ProduceStateEffect implements functions.TwoArgFunction {
-    public final functions.TwoArgFunction producer;
+public final class ProduceStateEffect implements Function2 {
+    public final Function2 producer;
     public final MutableState state;
 
-    public ProduceStateEffect(functions.TwoArgFunction producer, MutableState state, kotlin.coroutines.Continuation completion) {
+    public ProduceStateEffect(Function2 producer, MutableState state, kotlin.coroutines.Continuation completion) {
         this.producer = producer;
         this.state = state;
     }

@@ -1,5 +1,8 @@
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for an R8-merged class of Compose runtime statics under a readable alias
  * (runtime.Updater): mutableStateOf, rememberUpdatedState, SideEffect, LaunchedEffect (run on the
@@ -18,17 +21,17 @@ public final class Updater {
     }
 
     /** SideEffect: the action runs once the pass is done. */
-    public static void sideEffect(functions.Action0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         ((V.F_2) composer).afterPass(effect);
     }
 
     /** LaunchedEffect: the block runs, on the main thread, when first composed and again when its key changes. */
-    public static void launchedEffect(Composer composer, functions.TwoArgFunction block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         launch((V.F_2) composer, block, java.util.Arrays.asList(key));
     }
 
     /** LaunchedEffect with two keys. */
-    public static void launchedEffect(Object key1, Object key2, functions.TwoArgFunction block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         launch((V.F_2) composer, block, java.util.Arrays.asList(key1, key2));
     }
 
@@ -47,7 +50,7 @@ public final class Updater {
         }
     }
 
-    private static void launch(V.F_2 composer, functions.TwoArgFunction block, java.util.List<Object> keys) {
+    private static void launch(V.F_2 composer, Function2 block, java.util.List<Object> keys) {
         Object running = composer.L();
         if (running instanceof Effect && ((Effect) running).keys.equals(keys)) {
             return;

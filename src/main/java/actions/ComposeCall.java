@@ -6,6 +6,7 @@ import app.playlist.GuideComposables;
 import app.playlist.Screen;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of channelRow (kind 5), actionRow (kind 6) and AboutSection (kind 7). */
 public final class ComposeCall implements e4.e_2 {
@@ -33,7 +34,7 @@ public final class ComposeCall implements e4.e_2 {
                 GuideComposables.channelRow((ChannelItem) this.first, (ChannelViewModel) this.second, (layouts.WeightModifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 6:
-                GuideComposables.actionRow((String) this.first, (vector.IconPainter) this.second, (functions.Action0) this.third, composer, changed);
+                GuideComposables.actionRow((String) this.first, (vector.IconPainter) this.second, (Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             default:
                 GuideComposables.AboutSection((Screen) this.first, (Map) this.second, (e4.c_2) this.third, composer, changed);

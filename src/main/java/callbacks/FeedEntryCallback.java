@@ -3,15 +3,16 @@ package callbacks;
 import app.playlist.CurateItemContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The guide's channel list: one card per (channel, programmes) group; a click goes to onNavigate. */
 public final class FeedEntryCallback implements e4.c_2 {
     public final runtime.MutableState groups;
-    public final functions.Function1 onNavigate;
+    public final Function1 onNavigate;
     public final runtime.MutableState selected;
 
-    public FeedEntryCallback(runtime.MutableState groups, functions.Function1 onNavigate, runtime.MutableState selected) {
+    public FeedEntryCallback(runtime.MutableState groups, Function1 onNavigate, runtime.MutableState selected) {
         this.groups = groups;
         this.onNavigate = onNavigate;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class ComposeAction implements e4.e_2 {
@@ -7,7 +8,7 @@ public final class ComposeAction implements e4.e_2 {
     public final Object state;
     public final Object item;
     public final Object callback;
-    public final R3.c_2 action;
+    public final Function action;
     public final int flags;
 
     /**
@@ -23,7 +24,7 @@ public final class ComposeAction implements e4.e_2 {
         this.flags = flags;
     }
 
-    public ComposeAction(Object state, Object item, Object callback, R3.c_2 action, int flags, int kind) {
+    public ComposeAction(Object state, Object item, Object callback, Function action, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.item = item;

@@ -54,9 +54,6 @@ import foundation.FoundationModifiers;
 import foundation.NodeHashHelper;
 import foundation.NodeUpdates;
 import foundation.PaddingModifiers;
-import functions.Action0;
-import functions.Function1;
-import functions.TwoArgFunction;
 import glyphs.Icons;
 import graphics.ColorValue;
 import graphics.Colors;
@@ -66,6 +63,9 @@ import graphics.SolidColorBrush;
 import helpers.ListUtils;
 import icons.IconView;
 import icons.IconsExt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScopeImpl;
@@ -1219,7 +1219,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void actionRow(final String title, final IconPainter icon, final Action0 onClick, Composer $composer, final int $changed) {
+    public static final void actionRow(final String title, final IconPainter icon, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1467709145);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1250,7 +1250,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void selectableCard(final Action0 onClick, Modifier modifier, boolean selected, Function1 onFocusChange, final float cornerRadius, final ComposableLambda content, Composer $composer, final int $changed, final int $default) {
+    public static final void selectableCard(final Function0 onClick, Modifier modifier, boolean selected, Function1 onFocusChange, final float cornerRadius, final ComposableLambda content, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(-1279370989);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1380,14 +1380,14 @@ public abstract class GuideComposables {
                 sendAction = new ScaleAction(targetChannel, 22, targetScale);
                 $composer.updateRememberedValue(sendAction);
             }
-            Updater.sideEffect((Action0) sendAction, $composer);
+            Updater.sideEffect((Function0) sendAction, $composer);
             boolean effectChanged = $composer.changedInstance(targetChannel) | $composer.changedInstance(animatable) | $composer.changed(currentSpec) | $composer.changed(finishedListener);
             Object effect = $composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new AnimateValueEffect(targetChannel, animatable, currentSpec, finishedListener, null);
                 $composer.updateRememberedValue(effect);
             }
-            Updater.launchedEffect($composer, (TwoArgFunction) effect, targetChannel);
+            Updater.launchedEffect($composer, (Function2) effect, targetChannel);
             // A non-null override state takes precedence over the animated value.
             State scaleState = (State) overrideState.getValue();
             if (scaleState == null) {
@@ -1468,7 +1468,7 @@ public abstract class GuideComposables {
         }
     }
 
-    public static final void guideSection(final ChannelViewModel viewModel, final Function1 onNavigate, final Action0 onAddXmltvUrl, Composer $composer, final int $changed) {
+    public static final void guideSection(final ChannelViewModel viewModel, final Function1 onNavigate, final Function0 onAddXmltvUrl, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-621441831);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1495,7 +1495,7 @@ public abstract class GuideComposables {
                 producerValue = new GuideSelector(viewModel, null);
                 $composer.updateRememberedValue(producerValue);
             }
-            TwoArgFunction producer = (TwoArgFunction) producerValue;
+            Function2 producer = (Function2) producerValue;
             $composer.end(false);
             Object groupsValue = $composer.rememberedValue();
             if (groupsValue == empty) {
@@ -1511,7 +1511,7 @@ public abstract class GuideComposables {
             }
             // Groups start as an empty list and are filled asynchronously. The producer restarts
             // whenever the guide source or the entry list changes.
-            Updater.launchedEffect(guideSource, entries, (TwoArgFunction) effectValue, $composer);
+            Updater.launchedEffect(guideSource, entries, (Function2) effectValue, $composer);
 
             // Count the channels that have at least one programme entry
             List groups = (List) groups$delegate.getValue();
@@ -1670,7 +1670,7 @@ public abstract class GuideComposables {
             }
             FunctionReference reloadAction = (FunctionReference) reloadValue;
             $composer.end(false);
-            actionRow("Reload guide", reloadIcon, (Action0) reloadAction, $composer, 6);
+            actionRow("Reload guide", reloadIcon, (Function0) reloadAction, $composer, 6);
             $composer.end(true);
 
             Modifier contentModifier = ContentModifiers.contentArea();
@@ -2834,7 +2834,7 @@ public abstract class GuideComposables {
      * This draws the playlists page: a title, a dropdown for choosing the source, a flow row of
      * edit actions, and the channel list of the active playlist, which fills the remaining height.
      */
-    public static final void PlaylistsScreen(ChannelViewModel guideViewModel, Function1 onSelect, Action0 onAction, Composer composer, int changed) {
+    public static final void PlaylistsScreen(ChannelViewModel guideViewModel, Function1 onSelect, Function0 onAction, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1336441470);
         // The caller already fills the bits for a slot when those bits are nonzero, and then they
