@@ -41,9 +41,7 @@ import channels.Channels;
 import channels.ValueChannel;
 import checks.Preconditions;
 import clip.Clips;
-import collections.ArrayUtils;
 import collections.EmptyList;
-import collections.Lists;
 import com.tortevia.tv.MainActivity;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
@@ -63,10 +61,13 @@ import graphics.SolidColorBrush;
 import helpers.ListUtils;
 import icons.IconView;
 import icons.IconsExt;
+import internal.FunctionReference;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScopeImpl;
 import layout.ColumnLayout;
@@ -1567,7 +1568,7 @@ public abstract class GuideComposables {
                 // Fallback order: the first channel with a programme airing now, then the first
                 // channel of any kind, then null when there are no groups.
                 if (airingGroup == null || (airingChannel = (ChannelItem) airingGroup.first) == null || (selectedId = airingChannel.id) == null) {
-                    Pair firstGroup = (Pair) Lists.firstOrNull((List) groups$delegate.getValue());
+                    Pair firstGroup = (Pair) CollectionsKt.firstOrNull((List) groups$delegate.getValue());
                     if (firstGroup != null) {
                         ChannelItem firstChannel = (ChannelItem) firstGroup.first;
                         if (firstChannel != null) {
@@ -2435,7 +2436,7 @@ public abstract class GuideComposables {
             colors[1] = new ColorValue(transparent);
             colors[2] = new ColorValue(transparent);
             colors[3] = new ColorValue(ColorValue.withAlpha(0.9f, black));
-            List colorList = ArrayUtils.asList(colors);
+            List colorList = ArraysKt.asList(colors);
             // Each offset packs two floats: x in the high 32 bits, y in the low 32 bits.
             long gradientStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             // x stays 0, so the gradient is vertical. The infinite y end carries it to the bottom
@@ -3373,7 +3374,7 @@ public abstract class GuideComposables {
                     // The group is closed before throwing, so every W is still matched by a
                     // p(false) on this path as well.
                     $composer.p(false);
-                    throw new C3.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             $composer.W(1760243097);

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class LoadPlaylistsTask extends X3.i_2 implements e4.e_2 {
             if (localFile.getBaseFile().exists()) {
                 FileInputStream readStream = localFile.openRead();
                 Intrinsics.checkNotNullExpressionValue(readStream, "openRead(...)");
-                Charset charset = n4.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 InputStreamReader inputStreamReader = new InputStreamReader(readStream, charset);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                 try {

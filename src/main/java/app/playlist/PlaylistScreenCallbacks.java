@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * classId picks the callback: 0 exports to a Uri, 1 is the categories row, 2 the playlists row,
@@ -45,7 +46,7 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
                         if (openOutputStream == null) {
                             throw new IllegalStateException("Could not create export file");
                         }
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, n4.a_2.a);
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, Charsets.UTF_8);
                         BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                         // close() runs only after a successful write. On failure, the writer and
                         // the first exception go to h4.a_2.m before the rethrow.

@@ -7,10 +7,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Reads the whole file at $uri as text in charset n4.a_2.a and returns it as the coroutine result.
+ * Reads the whole file at $uri as text in charset Charsets.UTF_8 and returns it as the coroutine result.
  */
 public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
 
@@ -44,7 +45,7 @@ public final class ReadPlaylistFileCoroutine extends X3.i_2 implements e4.e_2 {
             if (openInputStream == null) {
                 throw new IllegalStateException("Could not open playlist file");
             }
-            InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, n4.a_2.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, Charsets.UTF_8);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {

@@ -12,11 +12,11 @@ import app.playlist.SearchHit;
 
 import checks.Preconditions;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import drawables.DrawableIcon;
 
-import errors.UnmatchedBranchException;
 
 import fonts.TextWeight;
 
@@ -498,7 +498,7 @@ public final class ListItemContent implements Action3 {
                                     if (ordinal != 3) {
                                         // Only ordinals 0 to 3 have an icon. Any further kind
                                         // constant throws here until a branch is added for it.
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     icon = android.support.v4.media.session.b_2.r();
                                 } else {

@@ -1,7 +1,0 @@
-package errors;
-
-/** Stand-in for kotlin.NoWhenBranchMatchedException under a readable alias (errors.UnmatchedBranchException). */
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}
