@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Mod;
 import standin.compose.UiNode;
 
-/** The Smart Curate screen (S6), driven through its cards, chips and buttons. */
+/** The Smart Curate screen, driven through its cards, chips and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CurateScreenTest {
     private AppDriver app;

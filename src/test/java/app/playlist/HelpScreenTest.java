@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Help screen (S8): its title and its seven cards. */
+/** The Help screen: its title and its seven cards. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreenTest {
     private AppDriver app;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Mod;
 import standin.compose.UiNode;
 
-/** The Settings screen (S7) and its dialogs (D1, D4, D5), driven through its cards and chips. */
+/** The Settings screen and its dialogs, driven through its cards and chips. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static final String NEWS_URL = "https://playlists.example-tv.test/tv/news.m3u";
