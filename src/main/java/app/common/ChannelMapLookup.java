@@ -2,6 +2,7 @@ package app.common;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /** Kind 17: a channel key's programmes in the given guide map, as a sequence; an unknown key has none. */
 public final class ChannelMapLookup implements e4.c_2 {
@@ -16,6 +17,6 @@ public final class ChannelMapLookup implements e4.c_2 {
     @Override
     public final Object a(Object key) {
         List programmes = (List) this.programmesByKey.get(key);
-        return S3.o_2.X(programmes == null ? S3.v_2.i : programmes);
+        return S3.o_2.X(programmes == null ? EmptyList.INSTANCE : programmes);
     }
 }

@@ -20,6 +20,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -101,7 +103,7 @@ public final class ChannelViewModel {
         this.epgByChannel = S3.w_2.i;
         lastSearch = "";
         lastHideBlocked = true;
-        S3.v_2 empty = S3.v_2.i;
+        EmptyList empty = EmptyList.INSTANCE;
         lastFiltered = empty;
         cachedFavorites = empty;
         sortedCategories = empty;
@@ -545,7 +547,7 @@ public final class ChannelViewModel {
         } else {
             channels = null;
         }
-        return channels == null ? S3.v_2.i : channels;
+        return channels == null ? EmptyList.INSTANCE : channels;
     }
 
     public final CuratePreferences getCurateSettings() {
@@ -792,7 +794,7 @@ public final class ChannelViewModel {
         if (existing != null) {
             existingChannels = existing.channels;
         }
-        Iterable existingChannels2 = existingChannels == null ? S3.v_2.i : existingChannels;
+        Iterable existingChannels2 = existingChannels == null ? EmptyList.INSTANCE : existingChannels;
         ArrayList favorites = new ArrayList<>();
         for (Object item : existingChannels2) {
             if (((ChannelItem) item).favorite) {
@@ -892,7 +894,7 @@ public final class ChannelViewModel {
      * settings stay.
      */
     public final void clearLibrary() {
-        List empty = S3.v_2.i;
+        List empty = EmptyList.INSTANCE;
         setPlaylists(empty);
         activeIdFlow.setValue(null);
         selectedChannelIdFlow.setValue(null);
@@ -954,7 +956,7 @@ public final class ChannelViewModel {
         } else {
             urls = null;
         }
-        List empty = S3.v_2.i;
+        List empty = EmptyList.INSTANCE;
         if (urls == null) {
             urls = empty;
         }
@@ -974,7 +976,7 @@ public final class ChannelViewModel {
         m4.h_2 keyIterator = new m4.h_2(filtered);
         Set channelIds;
         if (!keyIterator.hasNext()) {
-            channelIds = S3.x_2.i;
+            channelIds = EmptySet.INSTANCE;
         } else {
             Object first = keyIterator.next();
             if (!keyIterator.hasNext()) {
@@ -1004,7 +1006,7 @@ public final class ChannelViewModel {
         } catch (Throwable error) {
             result = N1.h_2.r(error);
         }
-        S3.v_2 empty = S3.v_2.i;
+        EmptyList empty = EmptyList.INSTANCE;
         return (List) (result instanceof R3.i_2 ? empty : result);
     }
 

@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +53,7 @@ public final class CuratePreferences {
         // mask.
         this(
             android.support.v4.media.session.b_2.K("English"),
-            S3.x_2.i,
+            EmptySet.INSTANCE,
             (mask & 4) != 0 ? S3.D_2.R(new String[] { "News", "Documentary" }) : categories,
             "",
             (mask & 16) != 0 ? 40 : maxChannels,

@@ -41,7 +41,6 @@ import channels.Channels;
 import channels.ValueChannel;
 import checks.Preconditions;
 import clip.Clips;
-import collections.EmptyList;
 import com.tortevia.tv.MainActivity;
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdas;
@@ -65,6 +64,8 @@ import internal.FunctionReference;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -274,7 +275,7 @@ public abstract class GuideComposables {
                     String normalizedQuery = n4.h_2.c0(lowerCase).toString();
                     // A blank query does no matching and produces no hits.
                     if (n4.h_2.M(normalizedQuery)) {
-                        results = S3.v_2.i;
+                        results = EmptyList.INSTANCE;
                     } else {
                         // Runs of whitespace, commas, semicolons, slashes, pipes or plus signs
                         // count as one separator. For example, "bbc, news/sport" splits into
@@ -977,7 +978,7 @@ public abstract class GuideComposables {
                 CuratePreferences familyPrefs = new CuratePreferences(familyCategories, 80, 491);
                 CuratePreset familyPreset = new CuratePreset("Family", "Kids, animation, music, and educational TV", familyIcon, familyPrefs);
                 z0.f_2 broadIcon = android.support.v4.media.session.b_2.r();
-                S3.x_2 allCategories = S3.x_2.i;
+                EmptySet allCategories = EmptySet.INSTANCE;
                 // The 3200 matches the "up to 3,200" text in this preset's subtitle. Change both
                 // together.
                 CuratePreferences broadPrefs = new CuratePreferences(allCategories, 3200, 491);
@@ -2153,7 +2154,7 @@ public abstract class GuideComposables {
                     liveNewsChannels = null;
                 }
                 if (liveNewsChannels == null) {
-                    liveNewsValue = S3.v_2.i;
+                    liveNewsValue = EmptyList.INSTANCE;
                 } else {
                     liveNewsValue = liveNewsChannels;
                 }

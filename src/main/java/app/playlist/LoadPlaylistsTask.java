@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -74,8 +75,8 @@ public final class LoadPlaylistsTask extends X3.i_2 implements e4.e_2 {
         } catch (Throwable t) {
             playlists = N1.h_2.r(t);
         }
-        // When the catch produced an R3.i_2, the caller gets S3.v_2.i instead.
-        return (List) (playlists instanceof R3.i_2 ? S3.v_2.i : playlists);
+        // When the catch produced an R3.i_2, the caller gets EmptyList.INSTANCE instead.
+        return (List) (playlists instanceof R3.i_2 ? EmptyList.INSTANCE : playlists);
     }
 
     @Override

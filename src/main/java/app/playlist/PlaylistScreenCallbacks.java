@@ -8,6 +8,7 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -125,9 +126,9 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
             case 7:
                 String channelKey = (String) arg;
                 Intrinsics.checkNotNullParameter(channelKey, "it");
-                // A channel without an entry in epgByChannel passes S3.v_2.i instead of null.
+                // A channel without an entry in epgByChannel passes EmptyList.INSTANCE instead of null.
                 List list = (List) channelViewModel.epgByChannel.get(channelKey);
-                return S3.o_2.X(list == null ? S3.v_2.i : list);
+                return S3.o_2.X(list == null ? EmptyList.INSTANCE : list);
             default:
                 String str = (String) arg;
                 p4.z_2.s(channelViewModel.scope, null, new TextActionCoroutine(channelViewModel, null, str), 3);

@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +45,7 @@ public final class UpdateStatusJob extends X3.i_2 implements e4.e_2 {
         V.h0_2 githubState = viewModel.githubPlaylists;
         List channels = this.channels;
         githubState.setValue(channels);
-        Object emptyList = S3.v_2.i;
+        Object emptyList = EmptyList.INSTANCE;
         Object redditResult = this.redditResult;
         // A failed Reddit lookup leaves an empty list
         boolean failed = redditResult instanceof R3.i_2;

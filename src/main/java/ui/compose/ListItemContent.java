@@ -32,6 +32,7 @@ import images.RemoteImage;
 
 import items.LabelSpec;
 
+import kotlin.text.StringsKt;
 import lambdas.Action3;
 
 import layout.Arrangements;
@@ -70,7 +71,6 @@ import runtime.Updaters;
 
 import shapes.RoundedShapes;
 
-import strings.StringUtils;
 
 import typography.TextComposable;
 
@@ -239,7 +239,7 @@ public final class ListItemContent implements Action3 {
                         // A null or blank URL falls back to the channel icon. Each branch has its
                         // own group key, so switching between logo and icon replaces the group
                         // rather than reusing the other branch's slots.
-                        if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
+                        if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                             composer.startGroup(-1912215165);
                             UiModifier logoModifier = Layouts.padding(fillWidth, 5);
                             RemoteImage.show(channel.logoUrl, null, logoModifier, composer, 1573296, 4024);

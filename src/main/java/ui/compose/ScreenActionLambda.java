@@ -32,6 +32,7 @@ import foundation.FocusHolder;
 import functions.BoundReference;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambdas.Action;
 
 import modifier.ModifierNode;
@@ -45,7 +46,6 @@ import nodes.TreeNode;
 
 import state.ValueSource;
 
-import strings.StringUtils;
 
 import textutil.Strings;
 
@@ -100,7 +100,7 @@ public final class ScreenActionLambda extends BoundReference implements Action {
                             viewModel.scanGitHub(true);
                         } else if (sourceUrl != null) {
                             // Merged playlists list several sources joined by " | "
-                            if (StringUtils.contains(sourceUrl, " | ", false)) {
+                            if (StringsKt.contains(sourceUrl, " | ", false)) {
                                 // A merged playlist has no single URL, so it falls through to the
                                 // status message below.
                                 sourceUrl = null;
