@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.support.TaggedValue;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
             // The two fixed headers are combined with the caller's map, and the caller's map is
             // the second argument.
             LinkedHashMap requestHeaders = S3.y_2.X(S3.y_2.W(new R3.g_2("User-Agent", "TorteVia-Android/2.4"), new R3.g_2("Accept", "*/*")), this.headers);
-            B3.a_2 response = SafeHttpFetcher.fetch(this.url, null, this.timeout, requestHeaders, null, 50);
+            TaggedValue response = SafeHttpFetcher.fetch(this.url, null, this.timeout, requestHeaders, null, 50);
             InputStream stream;
             int limit;
             try {

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import app.support.TaggedValue;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Iterator;
@@ -56,7 +57,7 @@ public final class RedditFetchAction extends X3.i_2 implements e4.e_2 {
             y4.t client = SafeHttpFetcher.client;
             String str = this.userAgent;
             Map map = this.headers;
-            B3.a_2 fetchWithRedirects = SafeHttpFetcher.fetch(this.url, str, 12000, map, this.body, 32);
+            TaggedValue fetchWithRedirects = SafeHttpFetcher.fetch(this.url, str, 12000, map, this.body, 32);
             Response result;
             try {
                 y4.y_2 httpResponse = (y4.y_2) fetchWithRedirects.j;
