@@ -1,7 +1,7 @@
 package widgets;
 
 import app.playlist.ChannelViewModel;
-import app.playlist.ListItemContent2;
+import app.playlist.SearchHitOrNavItemContent;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ResultListLambda implements e4.c_2 {
     public final Object a(Object arg) {
         y.h_2 grid = (y.h_2) arg;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-        grid.q(this.results.size(), null, null, new g0.d_2(-1099545093, new ListItemContent2(this.results, this.viewModel, this.onPlay, this.holder), true));
+        grid.q(this.results.size(), null, null, new g0.d_2(-1099545093, new SearchHitOrNavItemContent(this.results, this.viewModel, this.onPlay, this.holder), true));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NavRailContent implements e4.c_2 {
         y.h_2 list = (y.h_2) arg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         list.q(this.entries.size(), new ItemAtIndexFunction(this.entries), null,
-                new g0.d_2(-1830316421, new ListItemContent2(this.entries, this.current, this.navFocus, this.onSelect), true));
+                new g0.d_2(-1830316421, new SearchHitOrNavItemContent(this.entries, this.current, this.navFocus, this.onSelect), true));
         return Unit.INSTANCE;
     }
 }

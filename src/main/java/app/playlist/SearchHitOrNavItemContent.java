@@ -11,14 +11,14 @@ import java.util.Map;
  * Lazy item content. Mode 0 draws a search-hit card and mode 1 draws a home-section entry. The
  * constructor fixes the mode.
  */
-public final class ListItemContent2 implements e4.g_2 {
+public final class SearchHitOrNavItemContent implements e4.g_2 {
     public final int mode;
     public final List items;
     public final Object state;
     public final Object extra;
     public final e4.c_2 content;
 
-    public ListItemContent2(Y3.a_2 entries, Screen selected, Map icons, e4.c_2 function1) {
+    public SearchHitOrNavItemContent(Y3.a_2 entries, Screen selected, Map icons, e4.c_2 function1) {
         this.mode = 1;
         this.items = entries;
         this.state = selected;
@@ -26,7 +26,7 @@ public final class ListItemContent2 implements e4.g_2 {
         this.content = function1;
     }
 
-    public ListItemContent2(List list, ChannelViewModel feedViewModel, e4.c_2 function1, V.Y_2 y_2) {
+    public SearchHitOrNavItemContent(List list, ChannelViewModel feedViewModel, e4.c_2 function1, V.Y_2 y_2) {
         this.mode = 0;
         this.items = list;
         this.state = feedViewModel;

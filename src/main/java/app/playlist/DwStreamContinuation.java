@@ -2,13 +2,13 @@ package app.playlist;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation2 extends X3.c_2 {
+public final class DwStreamContinuation extends X3.c_2 {
     public Object data;
     public int label;
     public GuideRepository resultA;
     public GuideRepository resultB;
 
-    public FetchContinuation2(Continuation continuation) {
+    public DwStreamContinuation(Continuation continuation) {
         super(continuation);
     }
 
