@@ -2,6 +2,7 @@ package S3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Stand-in for kotlin.collections.MapsKt (minified S3.y_2). */
@@ -17,10 +18,10 @@ public final class y_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static LinkedHashMap W(R3.g_2... pairs) {
+    public static LinkedHashMap W(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(U(pairs.length));
-        for (R3.g_2 pair : pairs) {
-            map.put(pair.i, pair.j);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -164,8 +164,8 @@ class TransformFunction(val kind: Int) : e4.c_2 {
                 z.d_2(l0.o_2.b(z.t.b))
             }
             25 -> {
-                val p0 = p0 as R3.g_2<*, *>
-                (p0.i as ChannelItem).key
+                val p0 = p0 as Pair<*, *>
+                (p0.first as ChannelItem).key
             }
             26 -> {
                 val p0 = p0 as ChannelItem

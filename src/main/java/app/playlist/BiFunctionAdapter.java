@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.function.BiFunction;
+import kotlin.Pair;
 
 public final class BiFunctionAdapter implements BiFunction {
     public final int mode;
@@ -19,11 +20,11 @@ public final class BiFunctionAdapter implements BiFunction {
     public final Object apply(Object key, Object current) {
         switch (mode) {
             case 0:
-                return (R3.g_2) ((BestCandidateReducer) delegate).h(key, current);
+                return (Pair) ((BestCandidateReducer) delegate).h(key, current);
             case 1:
-                return (R3.g_2) ((BestCandidateReducer) delegate).h(key, current);
+                return (Pair) ((BestCandidateReducer) delegate).h(key, current);
             default:
-                return (R3.g_2) ((BestCandidateReducer) delegate).h(key, current);
+                return (Pair) ((BestCandidateReducer) delegate).h(key, current);
         }
     }
 }

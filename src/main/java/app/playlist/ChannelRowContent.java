@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,12 +63,12 @@ public final class ChannelRowContent implements e4.g_2 {
                     composer2.R();
                     return Unit.INSTANCE;
                 }
-                // Elements for this kind must be R3.g_2 pairs whose i and j are Strings. Any other
+                // Elements for this kind must be Pair pairs whose i and j are Strings. Any other
                 // element fails these casts.
-                R3.g_2 pair = (R3.g_2) this.items.get(index2);
+                Pair pair = (Pair) this.items.get(index2);
                 composer2.W(1923031966);
-                String headerTitle = (String) pair.i;
-                String headerName = (String) pair.j;
+                String headerTitle = (String) pair.getFirst();
+                String headerName = (String) pair.getSecond();
                 m0.l_2 base = m0.l_2.a;
                 m0.o_2 fullWidth = w.a_2.f(base, 1.0F);
                 long background = GuideComposables.SurfaceColor;

@@ -2,6 +2,7 @@ package app.playlist;
 
 import app.actions.CardFocusAction;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,12 +86,12 @@ public final class CurateItemContent implements e4.g_2 {
                     dirty |= (composer.d(index) ? 32 : 16);
                 }
                 if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-                    final R3.g_2 item = (R3.g_2) this.items.get(index);
+                    final Pair item = (Pair) this.items.get(index);
                     composer.W(795227281);
                     // Each item is a pair whose first part is the ChannelItem and whose second is
                     // its detail list.
-                    ChannelItem channel = (ChannelItem) item.i;
-                    final List details = (List) item.j;
+                    ChannelItem channel = (ChannelItem) item.getFirst();
+                    final List details = (List) item.getSecond();
                     m0.o_2 modifier = w.a_2.i(w.a_2.f(m0.l_2.a, 1.0F), 84);
                     V.Q0_2 selectedId = (V.Y_2) this.state;
                     // A card counts as selected when the stored id equals this channel's stableId;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class FetchGuideBytes extends X3.i_2 implements e4.e_2 {
             y4.t client = SafeHttpFetcher.client;
             // The two fixed headers are combined with the caller's map, and the caller's map is
             // the second argument.
-            LinkedHashMap requestHeaders = S3.y_2.X(S3.y_2.W(new R3.g_2("User-Agent", "TorteVia-Android/2.4"), new R3.g_2("Accept", "*/*")), this.headers);
+            LinkedHashMap requestHeaders = S3.y_2.X(S3.y_2.W(new Pair("User-Agent", "TorteVia-Android/2.4"), new Pair("Accept", "*/*")), this.headers);
             TaggedValue response = SafeHttpFetcher.fetch(this.url, null, this.timeout, requestHeaders, null, 50);
             InputStream stream;
             int limit;

@@ -4,12 +4,13 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /** Flat and simple comparators shared across the app. */
 public final class FieldComparator implements Comparator<Object> {
     /**
      * Selects the ordering used by compare. Any value other than 0 to 11 falls to the default
-     * branch, which expects R3.g_2 values whose j is an Integer.
+     * branch, which expects Pair values whose j is an Integer.
      */
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class FieldComparator implements Comparator<Object> {
             case 1:
                 // Here and in cases 2, 3, 4, 7, 10, 11 and the default, b is passed first. Cases
                 // 0, 6, 8 and 9 pass a first, which reverses the direction.
-                return N1.h_2.n((Comparable) ((R3.g_2) b).j, (Comparable) ((R3.g_2) a).j);
+                return N1.h_2.n((Comparable) ((Pair) b).getSecond(), (Comparable) ((Pair) a).getSecond());
             case 2:
                 return N1.h_2.n(((GitHubSource) b).score, ((GitHubSource) a).score);
             case 3:
@@ -37,7 +38,7 @@ public final class FieldComparator implements Comparator<Object> {
             case 5:
                 // A side counts as live when any Programme in its list reports isLive(). An empty
                 // list counts as not live. As in the reversed cases, b's flag goes first.
-                List otherList = (List) ((R3.g_2) b).j;
+                List otherList = (List) ((Pair) b).getSecond();
                 boolean otherLive = false;
                 if (otherList == null || !otherList.isEmpty()) {
                     Iterator otherIt = otherList.iterator();
@@ -49,7 +50,7 @@ public final class FieldComparator implements Comparator<Object> {
                     }
                 }
                 Boolean otherLiveBoxed = Boolean.valueOf(otherLive);
-                List ownList = (List) ((R3.g_2) a).j;
+                List ownList = (List) ((Pair) a).getSecond();
                 boolean ownLive;
                 if (ownList == null || !ownList.isEmpty()) {
                     Iterator it = ownList.iterator();
@@ -79,7 +80,7 @@ public final class FieldComparator implements Comparator<Object> {
             case 11:
                 return N1.h_2.n(((SearchHit) b).score, ((SearchHit) a).score);
             default:
-                return N1.h_2.n((Integer) ((R3.g_2) b).j, (Integer) ((R3.g_2) a).j);
+                return N1.h_2.n((Integer) ((Pair) b).getSecond(), (Integer) ((Pair) a).getSecond());
         }
     }
 }

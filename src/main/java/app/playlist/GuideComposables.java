@@ -62,6 +62,7 @@ import icons.IconView;
 import icons.IconsExt;
 import internal.FunctionReference;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -117,7 +118,6 @@ import shape.CornerShape;
 import shapes.Shape;
 import shapes.ShapeFactory;
 import shared.StringPairLambda;
-import tuples.Pair;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -1526,7 +1526,7 @@ public abstract class GuideComposables {
                 Iterator it = groups.iterator();
                 visible = 0;
                 while (it.hasNext()) {
-                    if (!((List) ((Pair) it.next()).second).isEmpty() && ++visible < 0) {
+                    if (!((List) ((Pair) it.next()).getSecond()).isEmpty() && ++visible < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -1547,7 +1547,7 @@ public abstract class GuideComposables {
                 Object airingGroupValue = null;
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    List programmes = (List) ((Pair) next).second;
+                    List programmes = (List) ((Pair) next).getSecond();
                     boolean airing = false;
                     if (programmes == null || !programmes.isEmpty()) {
                         Iterator programmeIterator = programmes.iterator();
@@ -1568,10 +1568,10 @@ public abstract class GuideComposables {
                 String selectedId;
                 // Fallback order: the first channel with a programme airing now, then the first
                 // channel of any kind, then null when there are no groups.
-                if (airingGroup == null || (airingChannel = (ChannelItem) airingGroup.first) == null || (selectedId = airingChannel.id) == null) {
+                if (airingGroup == null || (airingChannel = (ChannelItem) airingGroup.getFirst()) == null || (selectedId = airingChannel.id) == null) {
                     Pair firstGroup = (Pair) CollectionsKt.firstOrNull((List) groups$delegate.getValue());
                     if (firstGroup != null) {
-                        ChannelItem firstChannel = (ChannelItem) firstGroup.first;
+                        ChannelItem firstChannel = (ChannelItem) firstGroup.getFirst();
                         if (firstChannel != null) {
                             selectedId = firstChannel.id;
                         } else {
@@ -1596,11 +1596,11 @@ public abstract class GuideComposables {
                     break;
                 }
                 selectedGroupValue = it3.next();
-            } while (!Intrinsics.areEqual(((ChannelItem) ((Pair) selectedGroupValue).first).id, (String) selected$delegate.getValue()));
+            } while (!Intrinsics.areEqual(((ChannelItem) ((Pair) selectedGroupValue).getFirst()).id, (String) selected$delegate.getValue()));
             Pair selectedGroup = (Pair) selectedGroupValue;
             ChannelItem channel2;
             if (selectedGroup != null) {
-                channel2 = (ChannelItem) selectedGroup.first;
+                channel2 = (ChannelItem) selectedGroup.getFirst();
             } else {
                 channel2 = null;
             }
@@ -1823,19 +1823,19 @@ public abstract class GuideComposables {
         if ($changed == 0 && $composer.A()) {
             $composer.R();
         } else {
-            List sections = S3.m_2.Q(new R3.g_2[]{new R3.g_2("Quick start",
+            List sections = S3.m_2.Q(new Pair[]{new Pair("Quick start",
                     "First launch installs English, Free-TV, US, and UK starters. Choose a channel with the D-pad, press Select to watch, or use Smart Curate for a quality-ranked custom mix."),
-                    new R3.g_2("Smart Curate & sources",
+                    new Pair("Smart Curate & sources",
                     "Choose language, country, genre, maximum size, GitHub, Reddit, HD, and EPG options. GitHub stars dominate repository trust. Reddit uses approved installed-app OAuth. Every community list passes bounded format, integrity, and distributed live-stream checks."),
-                    new R3.g_2("Playback",
+                    new Pair("Playback",
                     "Select or Play/Pause controls playback. Left/Right seeks when possible or changes channel. CH+/\u2212 surfs. Up/Down/Info reveals the overlay. Menu/Red/Bookmark favorites. Mute toggles audio. Back returns to browsing."),
-                    new R3.g_2("Search",
+                    new Pair("Search",
                     "Search every installed playlist and XMLTV guide. Scopes cover All, Channels, Shows, and Movies. Category results open the full group; programme results resolve tvg-id or channel name and play the matching stream."),
-                    new R3.g_2("TV guide",
+                    new Pair("TV guide",
                     "Attach one or more XMLTV or gzipped XMLTV URLs. Prism loads up to ten guide shards, merges them locally, and matches tvg-id, tvg-name, or channel name."),
-                    new R3.g_2("Library",
+                    new Pair("Library",
                     "Import URL or file, refresh sources, validate streams, preserve favorites across refresh, export M3U, remove individual playlists, or clear everything. Prism never hosts channels."),
-                    new R3.g_2("Privacy & source policy",
+                    new Pair("Privacy & source policy",
                     "Playlists and preferences stay on this device. Discovery is limited to public, free-to-air, and FAST catalogs. Rights and availability vary by region; use only streams you are authorized to access.")});
             w.e_2 spacedBy = w.g_2.g(13);
             $composer.W(-402447787);
@@ -2203,7 +2203,7 @@ public abstract class GuideComposables {
                     S3.n_2 channelSequence = S3.o_2.X(viewModel.getActiveChannels());
                     GroupPredicate inCategory = new GroupPredicate(category, 0);
                     List categoryChannels = m4.m_2.p(m4.m_2.o(new m4.i_2(channelSequence, true, inCategory), 24));
-                    rows.add(new R3.g_2(category, categoryChannels));
+                    rows.add(new Pair(category, categoryChannels));
                 }
                 $composer.h0(categoryValue);
             }

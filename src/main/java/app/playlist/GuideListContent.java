@@ -1,6 +1,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,10 +47,10 @@ public final class GuideListContent implements e4.c_2 {
             y.h_2.p(lazyColumn, new g0.d_2(1942304312, new SectionItemContent(this.pinnedItems, this.onToggle, this.onSelect, 1), true));
         }
         y.h_2.p(lazyColumn, new g0.d_2(-212436140, new SectionItemContent(this.footer, this.onToggle, this.onSelect, 2), true));
-        for (R3.g_2 group : (List<R3.g_2>) this.groups) {
+        for (Pair group : (List<Pair>) this.groups) {
             // Each group's i is cast to String and j to List. A group holding other types throws
             // ClassCastException.
-            y.h_2.p(lazyColumn, new g0.d_2(1369994068, new SectionContent((String) group.i, (List) group.j, this.onToggle, this.onSelect, 0), true));
+            y.h_2.p(lazyColumn, new g0.d_2(1369994068, new SectionContent((String) group.getFirst(), (List) group.getSecond(), this.onToggle, this.onSelect, 0), true));
         }
         y.h_2.p(lazyColumn, ContentSlots.slot2);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -36,7 +37,7 @@ public final class GuideSelector extends X3.i_2 implements e4.e_2 {
         List channels = this.viewModel.getActiveChannels();
         ArrayList groups = new ArrayList(S3.p_2.T(channels));
         for (ChannelItem channel : (List<ChannelItem>) channels) {
-            groups.add(new tuples.Pair(channel, this.viewModel.findGuideMatches(channel)));
+            groups.add(new Pair(channel, this.viewModel.findGuideMatches(channel)));
         }
         ((V.Y_2) this.state).setValue(groups);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.io.UnsupportedEncodingException;
 
+import kotlin.Pair;
 import org.json.JSONException;
 
 /**
@@ -12,10 +13,10 @@ public final class PlaylistImportContinuation extends X3.c_2 {
 
     public OAuthStatus client;
     public String query;
-    public R3.g_2[] params;
+    public Pair[] params;
     public OAuthStatus retryClient;
     public String retryQuery;
-    public R3.g_2[] retryParams;
+    public Pair[] retryParams;
     public String response;
     public boolean retried;
     public Object result;

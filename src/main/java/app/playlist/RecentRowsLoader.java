@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,7 +67,7 @@ public final class RecentRowsLoader extends X3.i_2 implements e4.e_2 {
             m4.c_2 filtered = m4.m_2.m(new m4.i_2(programmes, true, filter));
             FieldComparator selector = new FieldComparator(6);
             List upcoming = m4.m_2.p(m4.m_2.o(new m4.j_2(filtered, 2, selector), 12));
-            rows.add(new R3.g_2(channelItem, upcoming));
+            rows.add(new Pair(channelItem, upcoming));
         }
         // The row order comes from comparators 5, 4 and 6 chained together.
         FieldComparator comparator = new FieldComparator(5);

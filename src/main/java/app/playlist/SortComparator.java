@@ -3,6 +3,7 @@ package app.playlist;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -36,7 +37,7 @@ public final class SortComparator implements Comparator {
                 return compare == 0 ? N1.h_2.n(((ChannelItem) a).name.toLowerCase(Locale.ROOT), ((ChannelItem) b).name.toLowerCase(Locale.ROOT)) : compare;
             case 1:
                 int compare2 = ((FieldComparator) this.inner).compare(a, b);
-                return compare2 == 0 ? N1.h_2.n(((ChannelItem) ((R3.g_2) a).i).name.toLowerCase(Locale.ROOT), ((ChannelItem) ((R3.g_2) b).i).name.toLowerCase(Locale.ROOT)) : compare2;
+                return compare2 == 0 ? N1.h_2.n(((ChannelItem) ((Pair) a).getFirst()).name.toLowerCase(Locale.ROOT), ((ChannelItem) ((Pair) b).getFirst()).name.toLowerCase(Locale.ROOT)) : compare2;
             case 2:
                 // b goes before a here, as in the tiebreaks of kinds 6 and 7.
                 return N1.h_2.n(n4.h_2.C((String) b, (String) this.inner, true), n4.h_2.C((String) a, (String) this.inner, true));
@@ -45,13 +46,13 @@ public final class SortComparator implements Comparator {
                 return compare3 == 0 ? N1.h_2.n(((String) a).toLowerCase(Locale.ROOT), ((String) b).toLowerCase(Locale.ROOT)) : compare3;
             case 4:
                 int compare4 = ((FieldComparator) this.inner).compare(a, b);
-                return compare4 == 0 ? N1.h_2.n(Boolean.valueOf(n4.h_2.C(((ChannelItem) ((R3.g_2) a).i).name, "geo-blocked", true)), Boolean.valueOf(n4.h_2.C(((ChannelItem) ((R3.g_2) b).i).name, "geo-blocked", true))) : compare4;
+                return compare4 == 0 ? N1.h_2.n(Boolean.valueOf(n4.h_2.C(((ChannelItem) ((Pair) a).getFirst()).name, "geo-blocked", true)), Boolean.valueOf(n4.h_2.C(((ChannelItem) ((Pair) b).getFirst()).name, "geo-blocked", true))) : compare4;
             case 5:
                 int compare5 = ((SortComparator) this.inner).compare(a, b);
-                return compare5 == 0 ? N1.h_2.n(((ChannelItem) ((R3.g_2) a).i).name.toLowerCase(Locale.ROOT), ((ChannelItem) ((R3.g_2) b).i).name.toLowerCase(Locale.ROOT)) : compare5;
+                return compare5 == 0 ? N1.h_2.n(((ChannelItem) ((Pair) a).getFirst()).name.toLowerCase(Locale.ROOT), ((ChannelItem) ((Pair) b).getFirst()).name.toLowerCase(Locale.ROOT)) : compare5;
             case 6:
                 int compare6 = ((SortComparator) this.inner).compare(a, b);
-                return compare6 == 0 ? N1.h_2.n(Boolean.valueOf(!((List) ((R3.g_2) b).j).isEmpty()), Boolean.valueOf(!((List) ((R3.g_2) a).j).isEmpty())) : compare6;
+                return compare6 == 0 ? N1.h_2.n(Boolean.valueOf(!((List) ((Pair) b).getSecond()).isEmpty()), Boolean.valueOf(!((List) ((Pair) a).getSecond()).isEmpty())) : compare6;
             case 7:
                 int compare7 = ((FieldComparator) this.inner).compare(a, b);
                 return compare7 == 0 ? N1.h_2.n(Integer.valueOf(((Post) b).score), Integer.valueOf(((Post) a).score)) : compare7;

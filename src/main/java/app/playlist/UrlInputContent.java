@@ -5,6 +5,7 @@ import app.feed.ValueCallback;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,8 +86,8 @@ public final class UrlInputContent implements e4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        R3.g_2 english = new R3.g_2("English", TrustedSourceRegistry.defaultSource.url);
-                        R3.g_2 freeTvHd = new R3.g_2("Free-TV HD", TrustedSourceRegistry.freeTvHd.url);
+                        Pair english = new Pair("English", TrustedSourceRegistry.defaultSource.url);
+                        Pair freeTvHd = new Pair("Free-TV HD", TrustedSourceRegistry.freeTvHd.url);
                         Iterable trusted = TrustedSourceRegistry.sources;
 
                         // Each lookup scans TrustedSourceRegistry.sources from the start and keeps
@@ -99,7 +100,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             freeTvUs = (TrustedSource) iterator.next();
                         } while (!freeTvUs.name.equals("Free-TV United States"));
-                        R3.g_2 freeTvUsPreset = new R3.g_2("Free-TV US", freeTvUs.url);
+                        Pair freeTvUsPreset = new Pair("Free-TV US", freeTvUs.url);
 
                         iterator = trusted.iterator();
                         TrustedSource freeTvUk;
@@ -109,7 +110,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             freeTvUk = (TrustedSource) iterator.next();
                         } while (!freeTvUk.name.equals("Free-TV United Kingdom"));
-                        R3.g_2 freeTvUkPreset = new R3.g_2("Free-TV UK", freeTvUk.url);
+                        Pair freeTvUkPreset = new Pair("Free-TV UK", freeTvUk.url);
 
                         iterator = trusted.iterator();
                         TrustedSource northAmerica;
@@ -119,7 +120,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             northAmerica = (TrustedSource) iterator.next();
                         } while (!northAmerica.name.equals("North America"));
-                        R3.g_2 northAmericaPreset = new R3.g_2("North America", northAmerica.url);
+                        Pair northAmericaPreset = new Pair("North America", northAmerica.url);
 
                         iterator = trusted.iterator();
                         TrustedSource movies;
@@ -129,7 +130,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             movies = (TrustedSource) iterator.next();
                         } while (!movies.name.equals("Movies"));
-                        R3.g_2 moviesPreset = new R3.g_2("Movies", movies.url);
+                        Pair moviesPreset = new Pair("Movies", movies.url);
 
                         iterator = trusted.iterator();
                         TrustedSource series;
@@ -139,7 +140,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             series = (TrustedSource) iterator.next();
                         } while (!series.name.equals("Series"));
-                        R3.g_2 seriesPreset = new R3.g_2("Series", series.url);
+                        Pair seriesPreset = new Pair("Series", series.url);
 
                         iterator = trusted.iterator();
                         TrustedSource news;
@@ -149,7 +150,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             news = (TrustedSource) iterator.next();
                         } while (!news.name.equals("News"));
-                        R3.g_2 newsPreset = new R3.g_2("News", news.url);
+                        Pair newsPreset = new Pair("News", news.url);
 
                         iterator = trusted.iterator();
                         TrustedSource sports;
@@ -159,7 +160,7 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             sports = (TrustedSource) iterator.next();
                         } while (!sports.name.equals("Sports"));
-                        R3.g_2 sportsPreset = new R3.g_2("Sports", sports.url);
+                        Pair sportsPreset = new Pair("Sports", sports.url);
 
                         iterator = trusted.iterator();
                         TrustedSource religious;
@@ -169,19 +170,19 @@ public final class UrlInputContent implements e4.f_2 {
                             }
                             religious = (TrustedSource) iterator.next();
                         } while (!religious.name.equals("Religious"));
-                        R3.g_2 religiousPreset = new R3.g_2("Religious", religious.url);
+                        Pair religiousPreset = new Pair("Religious", religious.url);
 
                         // All ten presets are looked up before truncation. So every named entry
                         // must exist in TrustedSourceRegistry.sources even though only four are
                         // shown, and a missing "Religious" still throws.
-                        R3.g_2[] presets = new R3.g_2[] {
+                        Pair[] presets = new Pair[] {
                             english, freeTvHd, freeTvUsPreset, freeTvUkPreset, northAmericaPreset,
                             moviesPreset, seriesPreset, newsPreset, sportsPreset, religiousPreset
                         };
                         // Only the first four presets are shown as chips.
-                        for (R3.g_2 preset : (List<R3.g_2>) S3.o_2.q0(S3.m_2.Q(presets), 4)) {
-                            String label = (String) preset.i;
-                            String url = (String) preset.j;
+                        for (Pair preset : (List<Pair>) S3.o_2.q0(S3.m_2.Q(presets), 4)) {
+                            String label = (String) preset.getFirst();
+                            String url = (String) preset.getSecond();
                             int chipStyle = GuideComposables.stable;
                             // A chip shows as selected only when the field text equals its URL
                             // exactly. Extra whitespace or a different scheme leaves it

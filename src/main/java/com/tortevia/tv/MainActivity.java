@@ -96,6 +96,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k4.e_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import n4.h_2;
 import n4.o_2;
@@ -368,8 +369,8 @@ public final class MainActivity extends l_2 {
         httpFactory.m = "Mozilla/5.0 (Linux; Android TV) AppleWebKit/537.36 Chrome/125 Safari/537.36 Prism/2.4";
         httpFactory.k = true;
         Map headers = y_2.W(
-                new R3.g_2("Accept", "*/*"),
-                new R3.g_2("Connection", "keep-alive")
+                new Pair("Accept", "*/*"),
+                new Pair("Connection", "keep-alive")
         );
         s_2 requestProperties = (s_2) httpFactory.l;
         // The map is cleared and refilled inside one lock, so these headers replace any earlier
