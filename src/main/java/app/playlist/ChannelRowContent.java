@@ -63,7 +63,7 @@ public final class ChannelRowContent implements e4.g_2 {
                     composer2.R();
                     return Unit.INSTANCE;
                 }
-                // Elements for this kind must be Pair pairs whose i and j are Strings. Any other
+                // Elements for this kind must be Pairs of two Strings. Any other
                 // element fails these casts.
                 Pair pair = (Pair) this.items.get(index2);
                 composer2.W(1923031966);
