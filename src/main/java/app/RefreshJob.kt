@@ -6,6 +6,7 @@ import app.playlist.Playlist
 import app.playlist.ProgressUpdateCoroutine
 import app.playlist.StreamProbe
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,14 +21,14 @@ class RefreshJob(private val vm: ChannelViewModel, completion: Continuation<*>?)
         val channels = vm.filteredChannels.filterIsInstance<ChannelItem>()
         vm.refreshingFlow.value = true
         vm.setStatus("Validating ${channels.size} streams\u2026")
-        val progress = f4.r_2()
+        val progress = Ref.FloatRef()
         val failed = HashMap<String, String>()
         try {
             for (batch in channels.chunked(8)) {
                 coroutineScope { batch.map { async { it to StreamProbe.probe(it.url) } }.awaitAll() }
                     .filter { !it.second.first }
                     .forEach { (channel, result) -> failed[channel.url] = result.second }
-                progress.i += batch.size
+                progress.element += batch.size
                 ProgressUpdateCoroutine(vm, null, progress, channels).o(Unit)
             }
         } finally {

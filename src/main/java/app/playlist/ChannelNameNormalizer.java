@@ -3,6 +3,7 @@ package app.playlist;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChannelNameNormalizer {
@@ -42,7 +43,7 @@ public abstract class ChannelNameNormalizer {
         }
         String compact = sb.toString();
         // Drop a trailing quality or branding word while at least three characters remain
-        for (String suffix : (List<String>) S3.m_2.Q(new String[]{"television", "channel", "network", "uhd", "fhd", "hd", "sd", "4k", "tv"})) {
+        for (String suffix : (List<String>) ArraysKt.asList(new String[]{"television", "channel", "network", "uhd", "fhd", "hd", "sd", "4k", "tv"})) {
             // Each suffix is tried once, in list order. For example, "abchd" (5-2=3) can lose
             // "hd", but "abhd" (4-2=2) never does.
             if (n4.o_2.t(compact, suffix, false) && compact.length() - suffix.length() >= 3) {

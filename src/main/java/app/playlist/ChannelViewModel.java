@@ -20,8 +20,11 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
@@ -170,7 +173,7 @@ public final class ChannelViewModel {
         Collection savedCategories = (Collection) S3.o_2.v0(readList("curateCategories"));
         // An empty saved category list falls back to News and Documentary.
         Set categories = (Set) (savedCategories.isEmpty()
-                ? S3.D_2.R(new String[]{"News", "Documentary"})
+                ? SetsKt.setOf(new String[]{"News", "Documentary"})
                 : savedCategories);
         String storedNaturalLanguage = prefs.getString("curateNaturalLanguage", "");
         String naturalLanguage = storedNaturalLanguage == null ? "" : storedNaturalLanguage;
@@ -435,7 +438,7 @@ public final class ChannelViewModel {
                     destination.add(hit);
                 }
             }
-            S3.t.V(hits, destination);
+            CollectionsKt.addAll(hits, destination);
         }
         // Keeps the first hit per stream URL.
         HashSet seen = new HashSet<>();
@@ -611,7 +614,7 @@ public final class ChannelViewModel {
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                categories = S3.m_2.Q(array);
+                categories = ArraysKt.asList(array);
             }
             sortedCategories = categories;
             // The HD and tvg-id counts below are computed without being used.

@@ -2,6 +2,7 @@ package app.playlist;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class CuratePreferences {
         this(
             android.support.v4.media.session.b_2.K("English"),
             EmptySet.INSTANCE,
-            (mask & 4) != 0 ? S3.D_2.R(new String[] { "News", "Documentary" }) : categories,
+            (mask & 4) != 0 ? SetsKt.setOf(new String[] { "News", "Documentary" }) : categories,
             "",
             (mask & 16) != 0 ? 40 : maxChannels,
             true,

@@ -67,6 +67,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -309,7 +310,7 @@ public abstract class GuideComposables {
                         if (scope == SearchScope.All || scope == SearchScope.Channels) {
                             ArrayList allChannels = new ArrayList<>();
                             for (Playlist playlist : (Iterable<Playlist>) playlistItems) {
-                                S3.t.V(allChannels, playlist.channels);
+                                CollectionsKt.addAll(allChannels, playlist.channels);
                             }
                             for (Map.Entry entry : (Set<Map.Entry>) SearchText.eachCount(
                                     new ListGrouping(2, allChannels)).entrySet()) {
@@ -962,7 +963,7 @@ public abstract class GuideComposables {
                 CuratePreferences essentialsPrefs = new CuratePreferences(null, 0, 511);
                 presetArray[0] = new CuratePreset("English essentials", "Quality-ranked English channels with EPG", starIcon, essentialsPrefs);
                 z0.f_2 newsIcon = h4.a_2.w();
-                Set newsCategories = S3.D_2.R(new String[]{"News", "Documentary"});
+                Set newsCategories = SetsKt.setOf(new String[]{"News", "Documentary"});
                 CuratePreferences newsPrefs = new CuratePreferences(newsCategories, 40, 491);
                 presetArray[1] = new CuratePreset("World news", "Trusted English news and documentaries", newsIcon, newsPrefs);
                 z0.f_2 sportsIcon = J4.g_2.v();
@@ -970,11 +971,11 @@ public abstract class GuideComposables {
                 CuratePreferences sportsPrefs = new CuratePreferences(sportsCategories, 80, 491);
                 CuratePreset sportsPreset = new CuratePreset("Sports", "Live sports catalogs and HD-first ranking", sportsIcon, sportsPrefs);
                 z0.f_2 moviesIcon = N1.h_2.L();
-                Set moviesCategories = S3.D_2.R(new String[]{"Movies", "Series", "Entertainment"});
+                Set moviesCategories = SetsKt.setOf(new String[]{"Movies", "Series", "Entertainment"});
                 CuratePreferences moviesPrefs = new CuratePreferences(moviesCategories, 120, 491);
                 CuratePreset moviesPreset = new CuratePreset("Movies & series", "Free movie, series, and entertainment channels", moviesIcon, moviesPrefs);
                 z0.f_2 familyIcon = J4.g_2.p();
-                Set familyCategories = S3.D_2.R(new String[]{"Kids", "Animation", "Music", "Documentary"});
+                Set familyCategories = SetsKt.setOf(new String[]{"Kids", "Animation", "Music", "Documentary"});
                 CuratePreferences familyPrefs = new CuratePreferences(familyCategories, 80, 491);
                 CuratePreset familyPreset = new CuratePreset("Family", "Kids, animation, music, and educational TV", familyIcon, familyPrefs);
                 z0.f_2 broadIcon = android.support.v4.media.session.b_2.r();
@@ -989,16 +990,16 @@ public abstract class GuideComposables {
                 presetArray[5] = broadPreset;
                 // The preset list is cached after the first pass, so its contents are fixed for as
                 // long as it stays remembered.
-                remembered = S3.m_2.Q(presetArray);
+                remembered = ArraysKt.asList(presetArray);
                 composer.h0(remembered);
             }
             List presets = (List) remembered;
             composer.p(false);
-            List languages = S3.m_2.Q(new String[]{"English", "Spanish", "French", "German", "Portuguese", "Arabic",
+            List languages = ArraysKt.asList(new String[]{"English", "Spanish", "French", "German", "Portuguese", "Arabic",
                     "Hindi", "Chinese"});
-            List countries = S3.m_2.Q(new String[]{"US", "UK", "CA", "AU", "IE", "NZ", "ZA", "SG", "IN", "PH", "NG", "KE",
+            List countries = ArraysKt.asList(new String[]{"US", "UK", "CA", "AU", "IE", "NZ", "ZA", "SG", "IN", "PH", "NG", "KE",
                     "JM", "HK", "ES", "MX", "FR", "DE", "BR"});
-            List categories = S3.m_2.Q(new String[]{"News", "Sports", "Movies", "Series", "Documentary", "Entertainment",
+            List categories = ArraysKt.asList(new String[]{"News", "Sports", "Movies", "Series", "Documentary", "Entertainment",
                     "Kids", "Music", "Animation", "Comedy", "Classic", "Science", "Business", "Latter-day Saints"});
             w.e_2 itemSpacing = w.g_2.g(14);
             composer.W(982366770);
@@ -1823,7 +1824,7 @@ public abstract class GuideComposables {
         if ($changed == 0 && $composer.A()) {
             $composer.R();
         } else {
-            List sections = S3.m_2.Q(new Pair[]{new Pair("Quick start",
+            List sections = ArraysKt.asList(new Pair[]{new Pair("Quick start",
                     "First launch installs English, Free-TV, US, and UK starters. Choose a channel with the D-pad, press Select to watch, or use Smart Curate for a quality-ranked custom mix."),
                     new Pair("Smart Curate & sources",
                     "Choose language, country, genre, maximum size, GitHub, Reddit, HD, and EPG options. GitHub stars dominate repository trust. Reddit uses approved installed-app OAuth. Every community list passes bounded format, integrity, and distributed live-stream checks."),
@@ -1899,7 +1900,7 @@ public abstract class GuideComposables {
             gradientColors[0] = new t0.t(startColor);
             gradientColors[1] = new t0.t(SurfaceColor);
             gradientColors[2] = new t0.t(AppBackground);
-            List colorStops = S3.m_2.Q(gradientColors);
+            List colorStops = ArraysKt.asList(gradientColors);
             // Gradient start and end offsets, each packed as two float bit patterns
             long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long gradientEnd = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32

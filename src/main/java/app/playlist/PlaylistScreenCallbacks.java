@@ -8,6 +8,7 @@ import java.io.OutputStreamWriter;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -120,7 +121,7 @@ public final class PlaylistScreenCallbacks implements e4.c_2 {
                 y.h_2 lazyRowScope3 = (y.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyRowScope3, "$this$LazyRow");
                 // A fixed list of eight language names, not read from the view model.
-                List languages = S3.m_2.Q(new String[]{"English", "Spanish", "French", "German", "Portuguese", "Arabic", "Hindi", "Chinese"});
+                List languages = ArraysKt.asList(new String[]{"English", "Spanish", "French", "German", "Portuguese", "Arabic", "Hindi", "Chinese"});
                 lazyRowScope3.q(languages.size(), null, new SourceGetterDispatch(languages, 14, false), new g0.d_2(802480018, new ListItemContent(languages, channelViewModel, 3), true));
                 return unit;
             case 7:

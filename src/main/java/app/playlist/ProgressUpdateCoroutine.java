@@ -3,17 +3,18 @@ package app.playlist;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
     public final ChannelViewModel viewModel;
-    public final f4.r_2 progress;
+    public final Ref.FloatRef progress;
     public final List items;
 
     public ProgressUpdateCoroutine(
             final ChannelViewModel viewModel,
             final Continuation $completion,
-            final f4.r_2 progress,
+            final Ref.FloatRef progress,
             final List items
     ) {
         super(2, $completion);
@@ -40,10 +41,10 @@ public final class ProgressUpdateCoroutine extends X3.i_2 implements e4.e_2 {
     @Override
     public final Object o(final Object $result) {
         N1.h_2.X($result);
-        float proportionpercent = this.progress.i;
+        float proportionpercent = this.progress.element;
         int count = this.items.size();
-        // A count below 1 is raised to 1 so an empty list never divides by zero. With progress.i =
-        // 3, four items give 0.75 and no items give 3.
+        // A count below 1 is raised to 1 so an empty list never divides by zero. With
+        // progress.element = 3, four items give 0.75 and no items give 3.
         if (count < 1) {
             count = 1;
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 // Orders by number of query matches weighted with the score, highest first
 public final class ResultComparator implements Comparator {
@@ -73,7 +74,7 @@ public final class ResultComparator implements Comparator {
                     fields[1] = group;
                     fields[2] = tvgName;
                     fields[3] = tvgId;
-                    S3.t.V(arrayList, J4.g_2.G(fields));
+                    CollectionsKt.addAll(arrayList, J4.g_2.G(fields));
                 }
                 String text2 = S3.o_2.j0(arrayList, " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                 int programmeScore2 = scoredProgramme2.score;
@@ -105,7 +106,7 @@ public final class ResultComparator implements Comparator {
                     fields2[1] = group2;
                     fields2[2] = tvgName2;
                     fields2[3] = tvgId2;
-                    S3.t.V(arrayList2, J4.g_2.G(fields2));
+                    CollectionsKt.addAll(arrayList2, J4.g_2.G(fields2));
                 }
                 String text = S3.o_2.j0(arrayList2, " ", null, null, null, 62).toLowerCase(Locale.ROOT);
                 int programmeScore = scoredProgramme.score;

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,8 +57,8 @@ public final class SafeHttpFetcher {
         y4.s_2 clientBuilder = new y4.s_2();
         clientBuilder.a = base.a;
         clientBuilder.b = base.D;
-        S3.t.V(clientBuilder.c, base.b);
-        S3.t.V(clientBuilder.d, base.c);
+        CollectionsKt.addAll(clientBuilder.c, base.b);
+        CollectionsKt.addAll(clientBuilder.d, base.c);
         clientBuilder.e = base.d;
         clientBuilder.f = base.e;
         clientBuilder.g = base.f;
@@ -133,7 +135,7 @@ public final class SafeHttpFetcher {
             }
             // With no body, POST, PUT and PATCH still get an empty body and other methods get
             // none. The match on the method name is case-sensitive.
-            y4.w_2 requestBody = body != null ? y4.b_2.d(body, mediaType) : S3.D_2.R(new String[]{"POST", "PUT", "PATCH"}).contains(method) ? y4.b_2.d(new byte[0], mediaType) : null;
+            y4.w_2 requestBody = body != null ? y4.b_2.d(body, mediaType) : SetsKt.setOf(new String[]{"POST", "PUT", "PATCH"}).contains(method) ? y4.b_2.d(new byte[0], mediaType) : null;
             y4.v_2 requestBuilder = new y4.v_2();
             requestBuilder.a_3 = currentUrl;
             requestBuilder.c(method, requestBody);
@@ -163,7 +165,7 @@ public final class SafeHttpFetcher {
             try {
                 int code = response.l;
                 // Any non-redirect status, including errors, is returned as is with tag 21.
-                if (!S3.D_2.R(new Integer[]{301, 302, 303, 307, 308}).contains(code)) {
+                if (!SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308}).contains(code)) {
                     return new TaggedValue(21, response);
                 }
                 if (hops >= 5) {
@@ -196,7 +198,7 @@ public final class SafeHttpFetcher {
                 }
                 // 301, 302 and 303 switch to GET and drop the body, except for HEAD. 307 and 308
                 // keep the method and body.
-                if (S3.D_2.R(new Integer[]{301, 302, 303}).contains(code) && !method.equals("HEAD")) {
+                if (SetsKt.setOf(new Integer[]{301, 302, 303}).contains(code) && !method.equals("HEAD")) {
                     method = "GET";
                     body = null;
                 }

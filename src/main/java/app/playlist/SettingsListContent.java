@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -257,7 +258,7 @@ public final class SettingsListContent implements Function3 {
                     // Chips appear in this ascending order. Adding or removing a value here
                     // changes which maxChannels values can be picked from the UI.
                     Integer[] limits = {40, 80, 120, 200, 800, 1600, 2400, 3200};
-                    Iterator iterator = S3.m_2.Q(limits).iterator();
+                    Iterator iterator = ArraysKt.asList(limits).iterator();
                     while (iterator.hasNext()) {
                         int limit = ((Number) iterator.next()).intValue();
                         // Formats with the default locale's grouping. For example, 1600 becomes

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -180,7 +181,7 @@ public final class UrlInputContent implements e4.f_2 {
                             moviesPreset, seriesPreset, newsPreset, sportsPreset, religiousPreset
                         };
                         // Only the first four presets are shown as chips.
-                        for (Pair preset : (List<Pair>) S3.o_2.q0(S3.m_2.Q(presets), 4)) {
+                        for (Pair preset : (List<Pair>) S3.o_2.q0(ArraysKt.asList(presets), 4)) {
                             String label = (String) preset.getFirst();
                             String url = (String) preset.getSecond();
                             int chipStyle = GuideComposables.stable;

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlSafety {
@@ -34,7 +36,7 @@ public final class UrlSafety {
             }
             String lowerHost = host.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
-            if (!S3.o_2.Z((Iterable) S3.D_2.R(new String[]{"http", "https"}), lowerScheme) || uri.getUserInfo() != null
+            if (!S3.o_2.Z((Iterable) SetsKt.setOf(new String[]{"http", "https"}), lowerScheme) || uri.getUserInfo() != null
                     || lowerHost.equals("localhost") || n4.o_2.t(lowerHost, ".local", false)
                     || n4.o_2.t(lowerHost, ".internal", false)) {
                 return false;
@@ -116,7 +118,7 @@ public final class UrlSafety {
                     }
                 }
                 if (((Number) list.get(10)).intValue() == 255 && ((Number) list.get(11)).intValue() == 255) {
-                    return isPrivateAddress(S3.m_2.Z(bytes, 12, 16));
+                    return isPrivateAddress(ArraysKt.copyOfRange(bytes, 12, 16));
                 }
             }
         }
@@ -177,7 +179,7 @@ public final class UrlSafety {
     public static List resolvePublicAddresses(String host) throws UnknownHostException {
         InetAddress[] addresses = InetAddress.getAllByName(host);
         Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(...)");
-        List list = S3.m_2.k0(addresses);
+        List list = ArraysKt.toList(addresses);
         unsafe: {
             if (!list.isEmpty()) {
                 if (!list.isEmpty()) {
